@@ -1,0 +1,7 @@
+package com;
+
+/**
+ * Declares no members; the implicit public constructor applies.
+ */
+public final class Constants {
+}

@@ -1,0 +1,11 @@
+package com;
+
+/**
+ * This class has no members, so it holds no state or behaviour.
+ */
+public final class EmptyHolder {
+
+
+
+
+}

@@ -1,0 +1,48 @@
+package com;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.WebViewClient;
+import com.solrira.xk.bean.InfoBean;
+
+public class MoreFragment  extends BaseBindingFragment
+{
+    public InfoBean infoBean;
+    public AgentWeb agentWeb;
+    public Context context ;
+    public Activity activity;
+
+    @Override
+    public MoreFragmentBinding createBinding(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        return MoreFragmentBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public Class<ViewModel> getViewModelClass() {
+        return ViewModel.class;
+    }
+
+    @Override
+    public void initData() {
+        context=getContext();
+        activity=getActivity();
+        // If the activity's intent lacks this extra, infoBean is null and the getMore_Url call
+        // below throws.
+        infoBean= (InfoBean) getActivity().getIntent().getSerializableExtra(StringDecoder.decode("HAgVDg=="));
+        // Both -1 values are MATCH_PARENT, so the web view fills webContainer.
+        agentWeb= AgentWeb.with(this).setAgentWebParent(((MoreFragmentBinding) binding).webContainer,new LinearLayout.LayoutParams(-1,-1))
+                .useDefaultIndicator()
+
+                .setWebViewClient(new WebViewClient())
+                .createAgentWeb()
+                .ready()
+                .go(infoBean.getMore_Url());
+    }
+
+}
