@@ -4,9 +4,11 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
+import androidx.annotation.NonNull;
+
 public interface ActionMenuCallback
 {
-    void onCreateActionMenu(@NonNullParam Menu menu, @NonNullParam MenuInflater menuInflater);
+    void onCreateActionMenu(@NonNull Menu menu, @NonNull MenuInflater menuInflater);
 
-    boolean onActionItemClicked(@NonNullParam MenuItem menuItem);
+    boolean onActionItemClicked(@NonNull MenuItem menuItem);
 }

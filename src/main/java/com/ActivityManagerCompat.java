@@ -2,6 +2,8 @@ package com;
 
 import android.app.ActivityManager;
 
+import androidx.annotation.NonNull;
+
 public final class ActivityManagerCompat {
 
     /**

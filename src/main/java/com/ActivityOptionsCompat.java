@@ -10,6 +10,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.core.util.Pair;
+
 /**
  * Wraps platform ActivityOptions. The base class is the fallback that does nothing: toBundle and
  * getLaunchBounds return null, setLaunchBounds returns this, and update and requestUsageTimeReport
@@ -22,7 +27,7 @@ public class ActivityOptionsCompat {
 
 
     @NonNull
-    public static ActivityOptionsCompat makeSharedElementOptions(@NonNull Activity activity, SharedElement<View, String>... pairs) {
+    public static ActivityOptionsCompat makeSharedElementOptions(@NonNull Activity activity, Pair<View, String>... pairs) {
         // elements stays null when pairs is null, and that null array is passed as is to
         // makeSceneTransitionAnimation.
         android.util.Pair[] elements = null;

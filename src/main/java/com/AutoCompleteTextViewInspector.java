@@ -7,9 +7,11 @@ import android.view.inspector.PropertyReader;
 import androidx.annotation.RestrictTo;
 import androidx.appcompat.R;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-@MinApi(29)
+@RequiresApi(29)
 public final class AutoCompleteTextViewInspector
         implements InspectionCompanion {
 
@@ -18,7 +20,7 @@ public final class AutoCompleteTextViewInspector
     public int backgroundTintModeId;
 
     @Override
-    public void mapProperties(@NotNullParam PropertyMapper propertyMapper) {
+    public void mapProperties(@NonNull PropertyMapper propertyMapper) {
         // mapObject returns the ids that readObject later uses, so the ids and the reads must come
         // from the same mapping run.
         backgroundTintId = propertyMapper.mapObject("backgroundTint", R.attr.backgroundTint);
@@ -29,8 +31,8 @@ public final class AutoCompleteTextViewInspector
         mapped = true;
     }
 
-    public void readViewProperties(@NotNullParam AppCompatAutoCompleteTextView object,
-                                   @NotNullParam PropertyReader propertyReader) {
+    public void readViewProperties(@NonNull AppCompatAutoCompleteTextView object,
+                                   @NonNull PropertyReader propertyReader) {
         if (!mapped) {
             throw new InspectionCompanion.UninitializedPropertyMapException();
         }
@@ -40,8 +42,8 @@ public final class AutoCompleteTextViewInspector
     }
 
     @Override
-    public void readProperties(@NotNullParam Object object,
-                               @NotNullParam PropertyReader propertyReader) {
+    public void readProperties(@NonNull Object object,
+                               @NonNull PropertyReader propertyReader) {
         // The cast is unchecked. Any object that is not an AppCompatAutoCompleteTextView throws
         // ClassCastException.
         readViewProperties((AppCompatAutoCompleteTextView) object, propertyReader);

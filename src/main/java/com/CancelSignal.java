@@ -3,6 +3,7 @@ package com;
 import android.os.CancellationSignal;
 
 import androidx.core.os.OperationCanceledException;
+import androidx.annotation.Nullable;
 
 /**
  * 取消信号
@@ -59,7 +60,7 @@ public final class CancelSignal {
         }
     }
 
-    @MaybeNull
+    @Nullable
     public Object getCancellationSignal() {
         synchronized (this) {
             if (cancellationSignal == null) {
@@ -121,7 +122,7 @@ public final class CancelSignal {
      *
      * @param listener The cancellation listener, or null to remove the current listener.
      */
-    public void setOnCancelListener(@MaybeNull OnCancelListener listener) {
+    public void setOnCancelListener(@Nullable OnCancelListener listener) {
         synchronized (this) {
             // Waits out an in-progress cancel(), so a listener replaced here is not called
             // afterwards.

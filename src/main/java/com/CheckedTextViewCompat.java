@@ -5,6 +5,10 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.widget.CheckedTextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
 import java.lang.reflect.Field;
 
 /**
@@ -113,7 +117,7 @@ public final class CheckedTextViewCompat {
     /**
      * Each method calls the CheckedTextView method of the same name, with no fallback.
      */
-    @ApiLevel(16)
+    @RequiresApi(16)
     public static class Api16Impl {
         @Nullable
         public static Drawable getCheckMarkDrawable(@NonNull CheckedTextView view) {
@@ -124,7 +128,7 @@ public final class CheckedTextViewCompat {
     /**
      * Each method calls the CheckedTextView method of the same name; null arguments pass through.
      */
-    @ApiLevel(21)
+    @RequiresApi(21)
     public static class Api21Impl {
         public static void setCheckMarkTintMode(@NonNull CheckedTextView view,
                 @Nullable PorterDuff.Mode tintMode) {

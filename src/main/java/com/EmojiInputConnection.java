@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.RestrictTo;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.IntRange;
 
 @RequiresApi(19)
 @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -67,8 +70,8 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
         }
 
         public boolean deleteSurroundingText(@NonNull final InputConnection inputConnection,
-                                             @NonNull final Editable editable, @LongRange(from = 0L) final int beforeLength,
-                                             @LongRange(from = 0L) final int afterLength, final boolean inCodePoints) {
+                                             @NonNull final Editable editable, @IntRange(from = 0L) final int beforeLength,
+                                             @IntRange(from = 0L) final int afterLength, final boolean inCodePoints) {
             return EmojiCompat.handleDeleteSurroundingText(inputConnection, editable,
                     beforeLength, afterLength, inCodePoints);
         }

@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.RestrictTo;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.solrira.xk.R;
 
@@ -20,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * lookups. Instances are produced by inflate or bind, or built directly from views that were
  * already found.
  */
-public final class FragmentAppBinding implements View2 {
+public final class FragmentAppBinding implements ViewBinding {
     /**
      * Looked up under R.id.app_desc. bind tests it for null before the instance is built.
      */
@@ -77,7 +79,7 @@ public final class FragmentAppBinding implements View2 {
     }
 
     /**
-     * Returns the same object as rootLayout, typed as View for the getRoot declared by View2.
+     * Returns the same object as rootLayout, typed as View for the getRoot declared by ViewBinding.
      */
     @Override
     @NonNull
@@ -283,7 +285,7 @@ public final class FragmentAppBinding implements View2 {
                 case -1919386620:
                     // The cast throws ClassCastException if the layout puts a view of another type
                     // under R.id.app_desc.
-                    desc = (CircleImageView) ViewFinder.find(rootView, R.id.app_desc);
+                    desc = (CircleImageView) ViewBindings.findChildViewById(rootView, R.id.app_desc);
                     state = "\u06e2\u06ec\u06d6\u06d8\u06e8\u06db\u06df\u06db\u06dc\u06db\u06e6\u06d7\u06da\u06d9\u06e1\u06d8\u06d8\u06e7\u06e8\u06eb\u06e5\u06e2\u06db\u06d9\u06d9\u06dc\u06e2\u06e5\u06e8\u06e5\u06dc";
                     continue;
                 case -1490341157:
@@ -301,15 +303,15 @@ public final class FragmentAppBinding implements View2 {
                 case -1267239424:
                     // R.id.app_List is mixed case, and the lookup must match that id name exactly
                     // as written.
-                    list = (RecyclerView) ViewFinder.find(rootView, R.id.app_List);
+                    list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.app_List);
                     state = "\u06e1\u06e6\u06d6\u06d8\u06d8\u06e7\u06da\u06df\u06dc\u06e8\u06d8\u06d7\u06d9\u06d9\u06d6\u06d9\u06eb\u06da\u06df\u06e6\u06e5\u06e8\u06e7\u06d8\u06d6\u06da\u06e2\u06eb\u06e0\u06e4\u06db\u06e1\u06dc\u06da\u06e5\u06d7\u06da\u06dc\u06e1\u06e0\u06e4\u06e8\u06e5\u06da\u06e7\u06e1\u06e4\u06e0\u06e6\u06dc\u06e5\u06d8";
                     continue;
                 case -1168234503:
-                    webRight = (ImageView) ViewFinder.find(rootView, R.id.app_web_right);
+                    webRight = (ImageView) ViewBindings.findChildViewById(rootView, R.id.app_web_right);
                     state = "\u06ec\u06e2\u06df\u06eb\u06e5\u06e5\u06d8\u06e0\u06e0\u06d9\u06d6\u06df\u06e4\u06d7\u06e1\u06da\u06db\u06e5\u06da\u06dc\u06d9\u06d9\u06e1\u06d6\u06d8\u06d8\u06d7\u06df\u06ec\u06db\u06dc\u06e1\u06d8\u06d6\u06ec\u06e1\u06e2\u06e1";
                     continue;
                 case -873051594:
-                    webLeft = (ImageView) ViewFinder.find(rootView, R.id.app_web_left);
+                    webLeft = (ImageView) ViewBindings.findChildViewById(rootView, R.id.app_web_left);
                     state = "\u06d8\u06dc\u06d9\u06d8\u06eb\u06e6\u06e2\u06db\u06dc\u06e6\u06e5\u06df\u06dc\u06ec\u06e6\u06e2\u06d6\u06dc\u06d8\u06e2\u06e5\u06d6\u06d8\u06d9\u06d6\u06e2\u06d9\u06e7\u06e8\u06dc\u06db\u06e1\u06d8\u06e6\u06da\u06df\u06d6\u06d7\u06e8\u06e5\u06ec\u06e2\u06df\u06e0\u06d6";
                     continue;
                 case -758962724:
@@ -327,7 +329,7 @@ public final class FragmentAppBinding implements View2 {
                 case -577431150:
                     // R.id.app_Webview_layout is mixed case, and the lookup must match that id
                     // name exactly as written.
-                    webviewLayout = (LinearLayout) ViewFinder.find(rootView, R.id.app_Webview_layout);
+                    webviewLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.app_Webview_layout);
                     state = "\u06e7\u06d7\u06e7\u06df\u06e1\u06e8\u06d8\u06e5\u06e8\u06d8\u06e6\u06db\u06e7\u06d9\u06eb\u06e5\u06d8\u06dc\u06ec\u06e0\u06db\u06d6\u06dc\u06d8\u06d8\u06d9\u06e7\u06eb\u06e0\u06ec\u06e8\u06eb\u06e8\u06d8\u06e6\u06d6\u06e5\u06da\u06e0\u06e6\u06e5\u06ec\u06da\u06d8\u06da\u06dc\u06d8\u06df\u06eb\u06e7\u06db\u06e0\u06e1\u06d8";
                     continue;
                 case -576691469: {
@@ -446,11 +448,11 @@ public final class FragmentAppBinding implements View2 {
                     state = "\u06dc\u06e1\u06d6\u06d8\u06d6\u06e7\u06e1\u06d7\u06e2\u06e8\u06d8\u06e8\u06db\u06e2\u06d6\u06da\u06db\u06e4\u06e2\u06e6\u06ec\u06e4\u06dc\u06d8\u06e0\u06e7\u06da\u06eb\u06e4\u06d6\u06e7\u06db\u06db\u06df\u06eb\u06ec\u06d9\u06df\u06dc\u06d9\u06e1\u06d8\u06d8\u06dc\u06e5\u06ec\u06eb\u06e0\u06d6\u06d8\u06d8\u06eb\u06e6";
                     continue;
                 case 690080295:
-                    progressLayout = (LinearLayout) ViewFinder.find(rootView, R.id.app_progress_layout);
+                    progressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.app_progress_layout);
                     state = "\u06da\u06e1\u06d8\u06d8\u06eb\u06da\u06e2\u06d8\u06e1\u06df\u06e5\u06e7\u06d8\u06d8\u06e0\u06e5\u06d8\u06df\u06d8\u06d7\u06e8\u06d8\u06db\u06db\u06e0\u06e6\u06e8\u06ec\u06d9\u06d9\u06e8\u06e2\u06dc\u06e2\u06df\u06d7\u06e6\u06ec\u06df\u06e6\u06d9\u06db\u06e0\u06d6\u06d8";
                     continue;
                 case 693735177:
-                    progressBar = (ProgressBar) ViewFinder.find(rootView, R.id.app_progressBar);
+                    progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.app_progressBar);
                     state = "\u06d7\u06da\u06d8\u06d8\u06d6\u06da\u06d7\u06da\u06e5\u06da\u06dc\u06e0\u06d9\u06da\u06d9\u06e2\u06dc\u06dc\u06e4\u06ec\u06db\u06e5\u06df\u06eb\u06dc\u06e8\u06e6\u06df\u06dc\u06e0";
                     continue;
                 case 782514720:
@@ -460,7 +462,7 @@ public final class FragmentAppBinding implements View2 {
                 case 884830310:
                     // R.id.App_Refresh starts with a capital letter, and the lookup must match
                     // that id name exactly as written.
-                    refreshLayout = (SwipeRefreshLayout) ViewFinder.find(rootView, R.id.App_Refresh);
+                    refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.App_Refresh);
                     state = "\u06e8\u06e4\u06d7\u06e0\u06e1\u06d8\u06e1\u06e7\u06d9\u06e1\u06da\u06d6\u06e6\u06e4\u06e8\u06dc\u06e5\u06d8\u06d8\u06eb\u06e0\u06e1\u06d8\u06d7\u06eb\u06e8\u06e7\u06e1\u06df\u06e8\u06d7\u06e7\u06eb\u06ec\u06da\u06e5\u06d7";
                     continue;
                 case 1054545736: {
@@ -792,7 +794,7 @@ public final class FragmentAppBinding implements View2 {
                 case 2096368800:
                     // The cast to RelativeLayout fails with ClassCastException if the view under
                     // this id is of another type.
-                    webLayoutTop = (RelativeLayout) ViewFinder.find(rootView, R.id.app_web_layout_top);
+                    webLayoutTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.app_web_layout_top);
                     state = "\u06e2\u06e6\u06dc\u06df\u06eb\u06dc\u06d8\u06e1\u06d6\u06da\u06e7\u06dc\u06d8\u06d8\u06da\u06db\u06e5\u06d8\u06db\u06d9\u06e1\u06e8\u06d8\u06d8\u06d9\u06e2\u06e4\u06e8\u06e1\u06e8\u06d8\u06d7\u06dc\u06e8\u06e6\u06e7\u06e1\u06d8\u06e0\u06d6\u06e8\u06d8\u06e5\u06df\u06e1\u06d8\u06e0\u06d9\u06e7";
                     continue;
                 default:

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.solrira.xk.R;
 
 public final class ItemBannerBinding implements ViewBinding {
@@ -57,7 +60,7 @@ public final class ItemBannerBinding implements ViewBinding {
     if (imgItemBanner == null) {
       // Report the resource name of the child view that is missing from the layout
       String resourceName = rootView.getResources().getResourceName(R.id.img_item_banner);
-      throw new NullPointerException(EncodedStrings.decode("NQASHAIPCUcKDBAaAhMLA1gfCAocQRkODAFBJi9bTg==")
+      throw new NullPointerException(StringDecoder.decode("NQASHAIPCUcKDBAaAhMLA1gfCAocQRkODAFBJi9bTg==")
           .concat(resourceName));
     }
     // Throws ClassCastException if rootView is not a LinearLayout.

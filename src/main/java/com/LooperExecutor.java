@@ -22,7 +22,7 @@ public class LooperExecutor implements Executor {
     public MessageQueue messageQueue;
 
     public static LooperExecutor create() {
-        return create(FileUtils2.builder("DispatchThread-").append(ThreadIds.nextId()).toString(), 0);
+        return create(new StringBuilder("DispatchThread-").append(ThreadIds.nextId()).toString(), 0);
     }
 
 

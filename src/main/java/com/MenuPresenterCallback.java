@@ -3,7 +3,8 @@ package com;
 import android.view.MenuItem;
 
 import androidx.annotation.RestrictTo;
-import androidx.appcompat.view.menu.u6e5u6e1u6ecu6e4;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.annotation.NonNull;
 
 /**
  * RestrictTo limits use to code whose library group shares this prefix.
@@ -11,7 +12,7 @@ import androidx.appcompat.view.menu.u6e5u6e1u6ecu6e4;
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public interface MenuPresenterCallback
 {
-    void onMenuItemSelected(@NonNullParam u6e5u6e1u6ecu6e4 menu, @NonNullParam MenuItem item);
+    void onMenuItemSelected(@NonNull MenuBuilder menu, @NonNull MenuItem item);
 
-    void onMenuItemDeselected(@NonNullParam u6e5u6e1u6ecu6e4 menu, @NonNullParam MenuItem item);
+    void onMenuItemDeselected(@NonNull MenuBuilder menu, @NonNull MenuItem item);
 }

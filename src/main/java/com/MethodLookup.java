@@ -1,5 +1,7 @@
 package com;
 
+import androidx.annotation.NonNull;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -12,10 +14,10 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.SOURCE)
 public @interface MethodLookup {
 
-    @NeverNull
+    @NonNull
     String value();
 
-    @NeverNull
+    @NonNull
     IntMapping[] intMapping() default {};
 
     /**
@@ -25,7 +27,7 @@ public @interface MethodLookup {
     @Retention(RetentionPolicy.SOURCE)
     @interface IntMapping {
 
-        @NeverNull
+        @NonNull
         String name();
 
         int value();

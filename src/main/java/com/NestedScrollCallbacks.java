@@ -2,6 +2,8 @@ package com;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
 /**
  * 嵌套滑动回调接口
  */
@@ -20,7 +22,7 @@ public interface NestedScrollCallbacks {
      * @param velocityY Y轴的速率
      * @return 是否自己消耗
      */
-    boolean onNestedPreFling(@NeverNull View view, float velocityX, float velocityY);
+    boolean onNestedPreFling(@NonNull View view, float velocityX, float velocityY);
 
     /**
      * 目标view滑动之前触发
@@ -29,7 +31,7 @@ public interface NestedScrollCallbacks {
      * @param dy Y轴的距离
      * @param consumed 自己的消耗
      */
-    void onNestedPreScroll(@NeverNull View view, int dx, int dy, @NeverNull int[] consumed);
+    void onNestedPreScroll(@NonNull View view, int dx, int dy, @NonNull int[] consumed);
 
     /**
      * 目标view滑动之后
@@ -39,7 +41,7 @@ public interface NestedScrollCallbacks {
      * @param dxUnconsumed X轴未消耗的距离
      * @param dyUnconsumed Y轴未消耗的距离
      */
-    void onNestedScroll(@NeverNull View view, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed);
+    void onNestedScroll(@NonNull View view, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed);
 
     /**
      * 嵌套滑动开始时
@@ -48,7 +50,7 @@ public interface NestedScrollCallbacks {
      * @param axes 滑动的方向
      * @return 是否接收滑动事件
      */
-    boolean onStartNestedScroll(@NeverNull View child, @NeverNull View target, int axes);
+    boolean onStartNestedScroll(@NonNull View child, @NonNull View target, int axes);
 
     /**
      * 嵌套滑动被接收的时候
@@ -56,13 +58,13 @@ public interface NestedScrollCallbacks {
      * @param target 目标view
      * @param axes 滑动的方向
      */
-    void onNestedScrollAccepted(@NeverNull View child, @NeverNull View target, int axes);
+    void onNestedScrollAccepted(@NonNull View child, @NonNull View target, int axes);
 
     /**
      * 滑动结束之后
      * @param target 滑动结束后的对象
      */
-    void onStopNestedScroll(@NeverNull View target);
+    void onStopNestedScroll(@NonNull View target);
 
     /**
      * 惯性滑动时
@@ -72,5 +74,5 @@ public interface NestedScrollCallbacks {
      * @param consumed 子view是否已消耗
      * @return 是否消耗了惯性滑动
      */
-    boolean onNestedFling(@NeverNull View target, float velocityX, float velocityY, boolean consumed);
+    boolean onNestedFling(@NonNull View target, float velocityX, float velocityY, boolean consumed);
 }

@@ -3,11 +3,11 @@ package com;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.transition.u6e6u6d6u6e7;
-import androidx.transition.u6e6u6d6u6ec;
-import androidx.transition.u6e6u6d7u6ec;
+import androidx.transition.Fade;
+import androidx.transition.ChangeBounds;
+import androidx.transition.TransitionSet;
 
-public class SequentialTransitionSet extends u6e6u6d7u6ec {  
+public class SequentialTransitionSet extends TransitionSet {  
 
     public SequentialTransitionSet() {  
         super();  
@@ -22,9 +22,9 @@ public class SequentialTransitionSet extends u6e6u6d7u6ec {
 
     // Shared initialization for both constructors  
     public final void initTransitions() {  
-        ۦۖۗ(1);  
-        ۦۖ۠(new u6e6u6d6u6e7(2))  
-                .ۦۖ۠(new u6e6u6d6u6ec())  
-                .ۦۖ۠(new u6e6u6d6u6e7(1));  
+        setOrdering(1);  
+        addTransition(new Fade(2))  
+                .addTransition(new ChangeBounds())  
+                .addTransition(new Fade(1));  
     }  
 }

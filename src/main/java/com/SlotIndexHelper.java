@@ -3,10 +3,13 @@ package com;
 import android.os.Build;
 import android.telephony.SubscriptionManager;
 
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-@ApiLevel(22)
+@RequiresApi(22)
 public class SlotIndexHelper {
   public static Method slotMethod;
 
@@ -45,11 +48,11 @@ public class SlotIndexHelper {
     return -1;
   }
 
-  @ApiLevel(29)
+  @RequiresApi(29)
   public static class Api29Impl {
-    @DoNotInlineMarker
+    @DoNotInline
     public static int getSlotIndex(int subscriptionId) {
-      return SlotIndexLibraryHelper.getSlotIndex(subscriptionId);
+      return SubscriptionManager.getSlotIndex(subscriptionId);
     }
   }
 }

@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.solrira.xk.R;
 import com.solrira.xk.view.CountDownTextView;
 
@@ -58,22 +61,22 @@ public final class SplashBinding implements ViewBinding {
         int missingId;
         int countDownId = R.id.cv_count_down;
         // The children are looked up in a fixed order, and only the first one missing is reported.
-        CountDownTextView countDownTextView = (CountDownTextView) ViewLookup.findChildViewById(rootView2, R.id.cv_count_down);
+        CountDownTextView countDownTextView = (CountDownTextView) ViewBindings.findChildViewById(rootView2, R.id.cv_count_down);
         if (countDownTextView == null) {
             missingId = countDownId;
         } else {
             int imageId = R.id.img_splash;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView2, R.id.img_splash);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.img_splash);
             if (imageView == null) {
                 missingId = imageId;
             } else {
                 int splashTopId = R.id.splash_top;
-                LinearLayout splashTop = (LinearLayout) ViewLookup.findChildViewById(rootView2, R.id.splash_top);
+                LinearLayout splashTop = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.splash_top);
                 if (splashTop == null) {
                     missingId = splashTopId;
                 } else {
                     int splashTopsId = R.id.splash_tops;
-                    LinearLayout splashTops = (LinearLayout) ViewLookup.findChildViewById(rootView2, R.id.splash_tops);
+                    LinearLayout splashTops = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.splash_tops);
                     if (splashTops == null) {
                         missingId = splashTopsId;
                     } else {

@@ -7,8 +7,10 @@ import android.view.inspector.PropertyReader;
 import androidx.annotation.RestrictTo;
 import androidx.appcompat.R;
 import androidx.appcompat.widget.AppCompatToggleButton;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
-@ApiLevel(29)
+@RequiresApi(29)
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public final class ToggleButtonInspector implements InspectionCompanion<AppCompatToggleButton> {
     // These ids come from mapProperties, and readProperties passes them back to identify each
@@ -17,7 +19,7 @@ public final class ToggleButtonInspector implements InspectionCompanion<AppCompa
     public int backgroundTintModeId;
     public boolean propertiesMapped = false;
 
-    public void mapProperties(@NonNullParameter PropertyMapper propertyMapper) {
+    public void mapProperties(@NonNull PropertyMapper propertyMapper) {
         this.backgroundTintId = propertyMapper.mapObject("backgroundTint", R.attr.backgroundTint);
         this.backgroundTintModeId = propertyMapper.mapObject("backgroundTintMode", R.attr.backgroundTintMode);
         // Set last, so readProperties sees true only after both ids are stored.
@@ -26,7 +28,7 @@ public final class ToggleButtonInspector implements InspectionCompanion<AppCompa
 
     // mapProperties must have run on this instance first. Otherwise this throws
     // UninitializedPropertyMapException instead of reading with unset ids.
-    public void readProperties(@NonNullParameter AppCompatToggleButton appCompatToggleButton, @NonNullParameter PropertyReader propertyReader) {
+    public void readProperties(@NonNull AppCompatToggleButton appCompatToggleButton, @NonNull PropertyReader propertyReader) {
         if (this.propertiesMapped) {
             propertyReader.readObject(this.backgroundTintId, appCompatToggleButton.getBackgroundTintList());
             propertyReader.readObject(this.backgroundTintModeId, appCompatToggleButton.getBackgroundTintMode());
