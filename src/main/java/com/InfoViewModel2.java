@@ -10,7 +10,7 @@ import com.solrira.xk.bean.InfoBean;
  */
 public class InfoViewModel2 extends BaseViewModel {
 
-    public MutableInfoLiveData<InfoBean> infoLiveData = new MutableInfoLiveData<>();
+    public SettableLiveData<InfoBean> infoLiveData = new SettableLiveData<>();
 
     /**
      * Overrides the base hook. The result is the same LiveData that getInfo returns, typed as

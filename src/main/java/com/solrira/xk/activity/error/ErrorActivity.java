@@ -12,26 +12,26 @@ import android.telephony.TelephonyManager;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.l2;
+import com.ViewBinding;
 import com.solrira.xk.App;
 import com.solrira.xk.R;
 import com.solrira.xk.activity.splash.SplashActivity;
 import com.solrira.xk.base.BaseActivity;
-import com.u6e5u6dau6e5;
+import androidx.annotation.Nullable;
 import com.ClickCallback;
 import com.SystemHelper;
 import com.StringDecoder;
 import com.Presenter;
 import com.ActivityErrorBinding;
 import com.SharingHelper;
-import com.u6e6u6e2u6d8u6e4;
+import androidx.annotation.NonNull;
 import com.ToastUtils;
 
 public class ErrorActivity extends BaseActivity {
     public String errorMessage;
 
     @Override
-    public l2 getViewBinding() {
+    public ViewBinding getViewBinding() {
         String str = "\u06d8\u06e8\u06da\u06dc\u06d7\u06dc\u06db\u06da\u06d8\u06d8\u06eb\u06d6\u06da\u06da\u06d9\u06dc\u06df\u06e5\u06df\u06d9\u06e5\u06e8\u06d8\u06d9\u06e0\u06e0\u06eb\u06d9\u06d6\u06db\u06e0\u06e8\u06d8\u06db\u06df\u06e1\u06d8\u06da\u06dc\u06e8\u06d8";
         while (true) {
             switch ((((str.hashCode() ^ 724) ^ 286) ^ 854) ^ 0xae045df3) {
@@ -47,7 +47,7 @@ public class ErrorActivity extends BaseActivity {
     }
 
     @Override
-    public void init(@u6e5u6dau6e5 Bundle bundle) {
+    public void init(@Nullable Bundle bundle) {
         String str = "\u06e4\u06dc\u06e6\u06df\u06e5\u06dc\u06d8\u06e6\u06db\u06e1\u06d7\u06e8\u06ec\u06e6\u06ec\u06e1\u06d8\u06d6\u06d8\u06d6\u06d8\u06da\u06eb\u06d8\u06e2\u06e8\u06df\u06d7\u06dc\u06dc\u06d8\u06d6\u06ec\u06dc\u06d8";
         String str2 = null;
         TelephonyManager telephonyManager = null;
@@ -152,7 +152,7 @@ public class ErrorActivity extends BaseActivity {
                     str = "\u06e5\u06e8\u06d9\u06d6\u06e4\u06d8\u06d8\u06e4\u06e7\u06d8\u06d6\u06d7\u06e7\u06e7\u06e1\u06e0\u06d6\u06e6\u06d8\u06e6\u06e1\u06e2\u06e1\u06d8\u06e7\u06e2\u06d8\u06d8\u06e6\u06e5\u06df\u06d6\u06e4\u06d6\u06d8\u06e1\u06e0\u06e7\u06e6\u06d9\u06eb\u06e8\u06da\u06d8\u06d8\u06eb\u06eb\u06d8\u06e5\u06e7\u06e5";
                     continue;
                 case 666591066:
-                    telephonyManager = (TelephonyManager) this.context.getSystemService(StringDecoder.decode(""));
+                    telephonyManager = this.context.getSystemService(TelephonyManager.class);
                     str = "\u06d7\u06e6\u06d8\u06e5\u06e7\u06d7\u06e6\u06ec\u06d8\u06d8\u06ec\u06e7\u06d8\u06e2\u06e4\u06e1\u06d8\u06e0\u06e6\u06e7\u06d8\u06d8\u06e4\u06e2\u06df\u06ec\u06e8\u06d8\u06e6\u06d7\u06d6\u06d8\u06e0\u06dc\u06e2";
                     continue;
                 case 884116141:
@@ -328,17 +328,17 @@ public class ErrorActivity extends BaseActivity {
                     str = "\u06df\u06e5\u06e8\u06eb\u06dc\u06dc\u06d7\u06e6\u06d8\u06e7\u06dc\u06e5\u06e0\u06ec\u06eb\u06e0\u06ec\u06db\u06e1\u06eb\u06e1\u06e0\u06db\u06db\u06e2\u06d8\u06db\u06ec\u06d6\u06e8\u06d6\u06e5\u06e7\u06e0\u06e4\u06eb\u06e8\u06d8\u06e1\u06e6\u06da";
                     continue;
                 case 706029118:
-                    intent = new Intent(App.getContext(), SplashActivity.class);
+                    intent = new Intent(App.getInstance(), SplashActivity.class);
                     str = "\u06e0\u06e0\u06e4\u06d9\u06e0\u06eb\u06dc\u06e4\u06e8\u06da\u06d6\u06e0\u06e5\u06e2\u06e8\u06dc\u06d9\u06e8\u06dc\u06e5\u06d6\u06d8\u06dc\u06d9\u06df\u06df\u06eb\u06e5\u06dc\u06dc\u06ec\u06ec\u06e2\u06e8\u06d8\u06d7\u06ec\u06e8\u06d8\u06da\u06dc\u06d8\u06e8\u06e0\u06e5\u06d8";
                     continue;
                 case 1298116993:
-                    ((AlarmManager) getSystemService(StringDecoder.decode(""))).set(1, System.currentTimeMillis() + 1000L, pendingIntent);
+                    getSystemService(AlarmManager.class).set(1, System.currentTimeMillis() + 1000L, pendingIntent);
                     str = "\u06d9\u06ec\u06e0\u06e1\u06db\u06e7\u06d6\u06eb\u06d9\u06eb\u06d8\u06e8\u06e6\u06d6\u06d7\u06e6\u06ec\u06db\u06d6\u06d8\u06eb\u06db\u06e0\u06d8\u06e7\u06e6\u06d8\u06d7\u06db\u06db\u06e6\u06e4\u06d8\u06e1\u06d6\u06dc\u06d8\u06e6\u06d9\u06e8\u06d8\u06db\u06eb\u06d8\u06e2\u06dc\u06e7\u06e6\u06d9\u06dc";
                     continue;
                 case 1408484039:
                     return;
                 case 1906392218:
-                    pendingIntent = PendingIntent.getActivity(App.appContext, 0, intent, 268435456);
+                    pendingIntent = PendingIntent.getActivity(App.getInstance(), 0, intent, 268435456);
                     str = "\u06eb\u06e7\u06e6\u06d9\u06d6\u06db\u06e7\u06d9\u06e5\u06d8\u06e8\u06d7\u06e0\u06e8\u06eb\u06d9\u06d8\u06d6\u06da\u06e0\u06da\u06da\u06d6\u06d8\u06e8\u06d7\u06e7\u06dc\u06e5\u06e7\u06d8\u06df\u06df\u06d9\u06ec\u06ec";
                     continue;
                 default:
@@ -426,7 +426,7 @@ public class ErrorActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(@u6e6u6e2u6d8u6e4 MenuItem menuItem) {
+    public boolean onOptionsItemSelected(@NonNull MenuItem menuItem) {
         int itemId = 0;
         String str = "\u06df\u06e6\u06e0\u06d9\u06df\u06e1\u06e4\u06da\u06e6\u06e8\u06df\u06e6\u06d8\u06e5\u06e6\u06e7\u06d8\u06e4\u06ec\u06ec\u06e8\u06e7\u06ec\u06df\u06d7\u06db\u06e0\u06e2\u06e8\u06d8\u06e8\u06d8\u06dc";
         dispatch:
@@ -442,7 +442,7 @@ public class ErrorActivity extends BaseActivity {
                     str = "\u06dc\u06e1\u06e5\u06d8\u06e6\u06e7\u06dc\u06d8\u06ec\u06db\u06dc\u06ec\u06d6\u06e5\u06da\u06d8\u06df\u06d8\u06e7\u06e2\u06db\u06e1\u06e0\u06e4\u06d6\u06d7\u06dc\u06da\u06da\u06e7\u06dc\u06db\u06db\u06e1\u06d9\u06d7\u06dc\u06d6\u06d8\u06df\u06d6\u06e6\u06e5\u06df\u06dc\u06d8\u06e2\u06e5\u06e0\u06e0\u06d8\u06d9";
                     continue;
                 case -1844004102:
-                    new SharingHelper(this).share(StringDecoder.decode(""), this.errorMessage);
+                    new SharingHelper(this).shareText(StringDecoder.decode(""), this.errorMessage);
                     str = "\u06dc\u06e1\u06e5\u06d8\u06e6\u06e7\u06dc\u06d8\u06ec\u06db\u06dc\u06ec\u06d6\u06e5\u06da\u06d8\u06df\u06d8\u06e7\u06e2\u06db\u06e1\u06e0\u06e4\u06d6\u06d7\u06dc\u06da\u06da\u06e7\u06dc\u06db\u06db\u06e1\u06d9\u06d7\u06dc\u06d6\u06d8\u06df\u06d6\u06e6\u06e5\u06df\u06dc\u06d8\u06e2\u06e5\u06e0\u06e0\u06d8\u06d9";
                     continue;
                 case -1805123521:
@@ -546,7 +546,7 @@ public class ErrorActivity extends BaseActivity {
                     str = "\u06dc\u06da\u06e1\u06d8\u06e5\u06e0\u06d8\u06e5\u06e7\u06e6\u06e6\u06e8\u06d8\u06dc\u06e6\u06e1\u06d8\u06db\u06df\u06e2\u06e4\u06d9\u06dc\u06e8\u06e8\u06e8\u06e4\u06e8\u06e7\u06da\u06da\u06ec";
                     continue;
                 case 1947728109:
-                    ((ClipboardManager) getSystemService(StringDecoder.decode(""))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), this.errorMessage));
+                    getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), this.errorMessage));
                     str = "\u06e2\u06e6\u06d8\u06d6\u06df\u06e6\u06df\u06eb\u06e1\u06e0\u06d8\u06db\u06e6\u06e7\u06d8\u06d8\u06eb\u06e8\u06df\u06dc\u06e0\u06db\u06e5\u06e1\u06e8\u06d8\u06e0\u06d9\u06e2\u06d7\u06e6\u06e6\u06d8\u06e0\u06e2\u06d6\u06db\u06ec\u06e5\u06d6\u06e1\u06e8\u06d6\u06e1\u06df\u06dc\u06da\u06db\u06db\u06ec\u06e5";
                     continue;
                 case 1965005880: {
