@@ -7,13 +7,15 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
- * Base for fragments that inflate a RootBinding of type T and obtain a BaseViewModel of type V.
+ * Base for fragments that inflate a ViewBinding of type T and obtain a BaseViewModel of type V.
  * Subclasses supply the binding, the view model class and the view setup through the three
  * abstract methods.
  */
-public abstract class BaseFragment<T extends RootBinding, V extends BaseViewModel<?>> extends Fragment {
+public abstract class BaseFragment<T extends ViewBinding, V extends BaseViewModel<?>> extends Fragment {
 
     /**
      * In this class it is set only in onCreateView, through ViewModelProvider. It stays null until
@@ -31,7 +33,7 @@ public abstract class BaseFragment<T extends RootBinding, V extends BaseViewMode
      * that view in.
      */
     @Override
-    public void onViewCreated(@NeverNull View view, @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // The hash of the state string chooses the next step. The loop ends only through the case
         // that returns.
         String state = "\u06db\u06df\u06db\u06dc\u06eb\u06e5\u06e0\u06eb\u06e5\u06d8\u06d7\u06db\u06e5\u06e0\u06eb\u06df\u06e8\u06e5\u06e4\u06d9\u06db\u06d9\u06d6\u06dc\u06d8\u06d8\u06d6\u06e8\u06d8\u06d8\u06e1\u06d7\u06e1\u06d8\u06dc\u06e2\u06dc\u06e5\u06e8\u06df\u06e6\u06dc\u06d9\u06df\u06e7\u06e0";
@@ -69,9 +71,9 @@ public abstract class BaseFragment<T extends RootBinding, V extends BaseViewMode
         }
     }
 
-    @MaybeNull
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @MaybeNull ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
                              Bundle savedInstanceState) {
         // Uses the same dispatch as onViewCreated. The outer state picks the step, and the nested
         // loops return a new state through continue outer.
@@ -206,7 +208,7 @@ public abstract class BaseFragment<T extends RootBinding, V extends BaseViewMode
     /**
      * 创建绑定对象，在onCreateView方法中调用
      */
-    public abstract T inflateBinding(LayoutInflater inflater, @MaybeNull ViewGroup container,
+    public abstract T inflateBinding(LayoutInflater inflater, @Nullable ViewGroup container,
                                  Bundle savedInstanceState);
 
     /**

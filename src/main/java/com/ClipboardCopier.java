@@ -27,7 +27,7 @@ public class ClipboardCopier implements RequestHelper.TaskCallback {
                 case -993656222:
                     return;
                 case -600951080:
-                    ((FragmentMineBinding) owner.binding).textView.setOnClickListener(new JsonObjectClickListener(this, jsonObject));
+                    ((FragmentMineBinding) owner.binding).textView.setOnClickListener(new CopyClickListener(this, jsonObject));
                     str = "\u06e6\u06db\u06dc\u06d8\u06e8\u06e2\u06db\u06d7\u06e7\u06dc\u06db\u06e7\u06d6\u06d8\u06e8\u06ec\u06e7\u06d9\u06dc\u06e8\u06d8\u06e5\u06e0\u06d8\u06d8\u06ec\u06e2\u06e5\u06d8\u06d8\u06e2\u06ec\u06d9\u06da\u06d9\u06d9\u06db\u06e1\u06e6\u06d7\u06d7\u06dc\u06db\u06eb\u06e7\u06e5\u06d6\u06e7\u06da\u06e2\u06db\u06e7\u06d8\u06d6\u06eb\u06d7\u06e8\u06d7\u06d8\u06d8";
                     continue;
                 case -410623437:
@@ -65,7 +65,7 @@ public class ClipboardCopier implements RequestHelper.TaskCallback {
         }
     }
 
-    public static void onClick(ClipboardCopier clipboardCopier, JSONObject jSONObject, View view) {
+    public static void onCopyClick(ClipboardCopier clipboardCopier, JSONObject jSONObject, View view) {
         String str = "\u06e0\u06e5\u06e7\u06d8\u06e6\u06d7\u06e1\u06d8\u06dc\u06e2\u06d8\u06da\u06dc\u06df\u06e7\u06e2\u06e1\u06dc\u06dc\u06e2\u06e0\u06d8\u06e1\u06d8\u06e8\u06e8\u06d9\u06ec\u06df\u06d8\u06d7\u06e4\u06e6\u06e8\u06dc\u06d8\u06db\u06dc";
         while (true) {
             switch (str.hashCode() ^ 25 ^ 540 ^ 581 ^ 0xcdeafb62) {
@@ -99,7 +99,7 @@ public class ClipboardCopier implements RequestHelper.TaskCallback {
                     str = "\u06eb\u06e6\u06e4\u06d9\u06ec\u06dc\u06d8\u06dc\u06d7\u06e1\u06d8\u06e4\u06d8\u06df\u06eb\u06e2\u06ec\u06dc\u06df\u06ec\u06e8\u06da\u06d8\u06df\u06e0\u06d9\u06df\u06db\u06d9\u06e2\u06da\u06e1\u06d7\u06d9\u06e5\u06d8\u06dc\u06d9\u06e6\u06e6\u06e1\u06d7\u06e5\u06d7\u06d6\u06d8\u06e2\u06e2\u06d6\u06d6\u06d9\u06d6";
                     continue;
                 case -639236047:
-                    ((ClipboardManager) this.owner.context.getSystemService(StringDecoder.decode("")))
+                    this.owner.context.getSystemService(ClipboardManager.class)
                             .setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""),
                             jSONObject.getString(StringDecoder.decode(""))));
                     str = "\u06da\u06d6\u06e5\u06d8\u06d6\u06e7\u06e6\u06d7\u06e8\u06d9\u06e1\u06e0\u06e1\u06d8\u06e8\u06da\u06e4\u06e5\u06d9\u06eb\u06d7\u06e5\u06e8\u06e6\u06df\u06d7\u06e5\u06db\u06dc\u06d8\u06e5\u06da\u06e2\u06e5\u06eb\u06d6\u06e1\u06e0\u06e7\u06dc\u06e7\u06db\u06e4\u06eb\u06df\u06d9\u06ec\u06eb\u06dc\u06e6\u06e6\u06d8";

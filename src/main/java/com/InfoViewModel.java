@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.solrira.xk.bean.InfoBean;
 
-public class InfoViewModel extends BaseViewModel {
+public class InfoViewModel extends BaseViewModel<Object> {
     public SettableLiveData<InfoBean> info = new SettableLiveData<>();
 
     @Override

@@ -7,11 +7,13 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.Nullable;
+
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebViewClient;
 import com.solrira.xk.bean.InfoBean;
 
-public class MoreFragment  extends BaseBindingFragment
+public class MoreFragment  extends BaseFragment<MoreFragmentBinding, InfoViewModel>
 {
     public InfoBean infoBean;
     public AgentWeb agentWeb;
@@ -19,17 +21,17 @@ public class MoreFragment  extends BaseBindingFragment
     public Activity activity;
 
     @Override
-    public MoreFragmentBinding createBinding(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+    public MoreFragmentBinding inflateBinding(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         return MoreFragmentBinding.inflate(getLayoutInflater());
     }
 
     @Override
-    public Class<ViewModel> getViewModelClass() {
-        return ViewModel.class;
+    public Class<InfoViewModel> viewModelClass() {
+        return InfoViewModel.class;
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         context=getContext();
         activity=getActivity();
         // If the activity's intent lacks this extra, infoBean is null and the getMore_Url call

@@ -7,35 +7,38 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.google.android.material.button.MaterialButton;
 import com.solrira.xk.R;
 
-public final class QrsigFragmentBinding implements RootBinding {
-  @NeverNull
+public final class QrsigFragmentBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final MaterialButton button1;
 
-  @NeverNull
+  @NonNull
   public final MaterialButton button2;
 
-  @NeverNull
+  @NonNull
   public final MaterialButton button3;
 
-  @NeverNull
+  @NonNull
   public final ImageView qrsig;
 
-  @NeverNull
+  @NonNull
   public final TextView qrsigText;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout qrsignWeb;
 
-  public QrsigFragmentBinding(@NeverNull LinearLayout rootView, @NeverNull MaterialButton button1,
-      @NeverNull MaterialButton button2, @NeverNull MaterialButton button3,
-      @NeverNull ImageView qrsig, @NeverNull TextView qrsigText,
-      @NeverNull LinearLayout qrsignWeb) {
+  public QrsigFragmentBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton button1,
+      @NonNull MaterialButton button2, @NonNull MaterialButton button3,
+      @NonNull ImageView qrsig, @NonNull TextView qrsigText,
+      @NonNull LinearLayout qrsignWeb) {
     this.rootView = rootView;
     this.button1 = button1;
     this.button2 = button2;
@@ -46,20 +49,20 @@ public final class QrsigFragmentBinding implements RootBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static QrsigFragmentBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static QrsigFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so the root's layout params are not taken from one, and it is left unattached.
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static QrsigFragmentBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static QrsigFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated layout root as the result, so bind sees the layout's own
     // root rather than the parent; attaching is then done by hand. If attachToParent is true,
     // parent must not be null.
@@ -70,45 +73,45 @@ public final class QrsigFragmentBinding implements RootBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static QrsigFragmentBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static QrsigFragmentBinding bind(@NonNull View rootView) {
     // Looks up every required child; a missing one ends in a NullPointerException naming its id.
     int id;
     // Each failed lookup breaks out of this block with id still set to that lookup's id, so the
     // error after the block names the first missing child.
     missingId: {
       id = R.id.login_fragment_button1;
-      MaterialButton button1 = (MaterialButton) ChildViewFinder.findById(rootView, id);
+      MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.login_fragment_button2;
-      MaterialButton button2 = (MaterialButton) ChildViewFinder.findById(rootView, id);
+      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.login_fragment_button3;
-      MaterialButton button3 = (MaterialButton) ChildViewFinder.findById(rootView, id);
+      MaterialButton button3 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.login_fragment_qrsig;
-      ImageView qrsig = (ImageView) ChildViewFinder.findById(rootView, id);
+      ImageView qrsig = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrsig == null) {
         break missingId;
       }
 
       id = R.id.login_fragment_qrsigtext;
-      TextView qrsigText = (TextView) ChildViewFinder.findById(rootView, id);
+      TextView qrsigText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrsigText == null) {
         break missingId;
       }
 
       id = R.id.qrsign_web;
-      LinearLayout qrsignWeb = (LinearLayout) ChildViewFinder.findById(rootView, id);
+      LinearLayout qrsignWeb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrsignWeb == null) {
         break missingId;
       }
@@ -125,7 +128,7 @@ public final class QrsigFragmentBinding implements RootBinding {
   /**
    * Same view as getRoot, typed as LinearLayout.
    */
-  @NeverNull
+  @NonNull
   public LinearLayout getRootLayout() {
     return rootView;
   }

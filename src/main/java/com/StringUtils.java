@@ -231,7 +231,7 @@ public class StringUtils {
                     decode = "\u06e6\u06e2\u06da\u06e0\u06e8\u06d6\u06d8\u06e2\u06d8\u06e5\u06d8\u06d6\u06db\u06e5\u06da\u06e1\u06d9\u06d8\u06d6\u06d8\u06e6\u06d7\u06e5\u06da\u06db\u06d6\u06df\u06e8\u06e5\u06e7\u06d9\u06d9";
                     continue;
                 case 902103111:
-                    Prefs.put(StringDecoder.decode(""), Boolean.TRUE);
+                    ToastUtils.put(StringDecoder.decode(""), Boolean.TRUE);
                     decode = "\u06e6\u06e2\u06da\u06e0\u06e8\u06d6\u06d8\u06e2\u06d8\u06e5\u06d8\u06d6\u06db\u06e5\u06da\u06e1\u06d9\u06d8\u06d6\u06d8\u06e6\u06d7\u06e5\u06da\u06db\u06d6\u06df\u06e8\u06e5\u06e7\u06d9\u06d9";
                     continue;
                 case 1047166795:
@@ -542,7 +542,7 @@ public class StringUtils {
         intent.setData(Uri.fromFile(file));
         mContext.sendBroadcast(intent);
 
-        Prefs.save(StringDecoder.decode("") + file.getAbsolutePath(), Boolean.TRUE);
+        ToastUtils.put(StringDecoder.decode("") + file.getAbsolutePath(), Boolean.TRUE);
     }
 
 
@@ -572,7 +572,7 @@ public class StringUtils {
         outer: while (true) {
             switch (decode.hashCode() ^ 0xda ^ 0x109 ^ 0x146 ^ 0xc0454c7f) {
                 case -1301695257:
-                    Prefs.put(StringDecoder.decode(""), Boolean.TRUE);
+                    ToastUtils.put(StringDecoder.decode(""), Boolean.TRUE);
                     decode = "\u06da\u06e6\u06e4\u06eb\u06eb\u06e7\u06e5\u06da\u06dc\u06d8\u06d9\u06e0\u06d9\u06d7\u06e6\u06db\u06df\u06e4\u06e6\u06d8\u06e5\u06e1\u06e7\u06d8\u06eb\u06ec\u06df\u06e2\u06e5\u06db\u06d9\u06da\u06e6\u06d8\u06e4\u06d8\u06ec\u06e8\u06d6\u06e6\u06ec\u06eb\u06df\u06eb\u06e2\u06db";
                     continue;
                 case -1263392555:
@@ -709,7 +709,7 @@ public class StringUtils {
             context.startActivity(intent);
         } catch (Exception ex) {
             ex.printStackTrace();
-            Prefs.put(StringDecoder.decode(""), Boolean.TRUE);
+            ToastUtils.put(StringDecoder.decode(""), Boolean.TRUE);
         }
     }
 

@@ -12,7 +12,7 @@ public final class ViewStateProvider implements InfoSource {
      * cached here.
      */
     @Override
-    public final InfoBinding get() {
+    public final ViewBinding get() {
         return ActionsFragment.createInfoBinding(this.actions);
     }
 }

@@ -1,0 +1,8 @@
+package com;
+
+/**
+ * Supplies a fragment's binding.
+ */
+public interface InfoSource {
+    ViewBinding get();
+}
