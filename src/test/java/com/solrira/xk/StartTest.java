@@ -5,16 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.SplashBinding;
+import com.StringDecoder;
+import com.solrira.xk.activity.share.ShareActivity;
 import com.solrira.xk.activity.splash.SplashActivity;
+import com.solrira.xk.bean.InfoBean;
 import com.solrira.xk.view.CountDownTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -57,6 +62,9 @@ public class StartTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(splash.isFinishing());
-        System.out.println("countdown over: splash finishing=" + splash.isFinishing());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+        System.out.println("countdown over: splash finishing, opens " + next.getComponent().getShortClassName()
+                + " with sharenum=" + ((InfoBean) next.getSerializableExtra(StringDecoder.decode("HAgVDg=="))).getSharenum());
     }
 }

@@ -1,18 +1,22 @@
 package com.solrira.xk.activity.splash;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import com.RequestHelper;
 import com.SplashBinding;
+import com.StringDecoder;
 import com.alibaba.fastjson.JSON;
+import com.solrira.xk.activity.share.ShareActivity;
 import com.solrira.xk.base.BaseActivity;
 import com.solrira.xk.bean.InfoBean;
 import com.solrira.xk.view.CountDownTextView;
 
 /**
- * Launcher: loads the InfoBean from info.json while the countdown runs.
+ * Launcher: loads the InfoBean from info.json while the countdown runs, then opens the share
+ * screen with it.
  */
 public class SplashActivity extends BaseActivity {
     public InfoBean infoBean;
@@ -38,6 +42,7 @@ public class SplashActivity extends BaseActivity {
         countDown.finishListener = new CountDownTextView.CountDownInterface() {
             @Override
             public void onCountDownFinish() {
+                startActivity(new Intent(SplashActivity.this, ShareActivity.class).putExtra(StringDecoder.decode("HAgVDg=="), infoBean));
                 finish();
             }
         };
