@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
+import androidx.documentfile.provider.DocumentFile;
+
 import java.util.Iterator;
 
 public class StorageAccessHelper {
@@ -20,7 +22,7 @@ public class StorageAccessHelper {
         storagePath = stringBuilder.toString();
     }
 
-    public static DocumentFileCompat getDocumentFile(Context context, String str) {
+    public static DocumentFile getDocumentFile(Context context, String str) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(StringDecoder.decode(""));
         String s4;
@@ -34,7 +36,7 @@ public class StorageAccessHelper {
         String s2 = s4.replace(StringDecoder.decode(""), "")
                 .replace(StringDecoder.decode(""), StringDecoder.decode(""));
         stringBuilder.append(s2);
-        return DocumentFileCompat.fromUri(context, Uri.parse(stringBuilder.toString()));
+        return DocumentFile.fromSingleUri(context, Uri.parse(stringBuilder.toString()));
     }
 
     public static boolean hasStoragePermission(Context context) {
@@ -60,9 +62,9 @@ public class StorageAccessHelper {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static DocumentFileCompat findDocumentFile(Context context, String str, String str2) {
+    public static DocumentFile findDocumentFile(Context context, String str, String str2) {
         String[] split = str.split(StringDecoder.decode(""));
-        DocumentFileCompat documentFileCompat = DocumentFileCompat.fromTreeUri(context, Uri.parse(str2));
+        DocumentFile documentFileCompat = DocumentFile.fromTreeUri(context, Uri.parse(str2));
         // Walk the path segments below the tree root, one child at a time
         for (int i = 3; i < split.length; i++) {
             documentFileCompat = documentFileCompat.findFile(split[i]);
@@ -71,7 +73,7 @@ public class StorageAccessHelper {
     }
 
     public static void requestExternalStorageAccess(Activity activity, int requestCode) {
-        StringBuilder stringBuilder = StringBuilderFactory.create(formatPath(Environment.getExternalStorageDirectory().getPath()));
+        StringBuilder stringBuilder = new StringBuilder(formatPath(Environment.getExternalStorageDirectory().getPath()));
         stringBuilder.append(Environment.getExternalStorageDirectory().getPath()
                 .replace(StringDecoder.decode(""), "")
                 .replace(StringDecoder.decode(""), StringDecoder.decode("")));
@@ -80,7 +82,7 @@ public class StorageAccessHelper {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setFlags(195);
         Uri uri = Uri.parse(StringDecoder.decode(""));
-        DocumentFileCompat documentFileCompat = DocumentFileCompat.fromTreeUri(activity, uri);
+        DocumentFile documentFileCompat = DocumentFile.fromTreeUri(activity, uri);
         intent.putExtra(StringDecoder.decode(""), documentFileCompat.getUri());
         activity.startActivityForResult(intent, requestCode);
     }
