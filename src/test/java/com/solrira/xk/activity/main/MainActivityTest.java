@@ -88,8 +88,10 @@ public class MainActivityTest {
         FragmentMineBinding mine = InfoFragment.getBinding((InfoFragment) activity.pages[1]);
         StartTest.awaitMain(mine.textView::hasOnClickListeners);
         assertTrue(mine.textView.hasOnClickListeners());
+        assertEquals(readBean().getGroup(), mine.textView.getText().toString());
         mine.textView.performClick();
-        assertTrue(activity.getSystemService(ClipboardManager.class).hasPrimaryClip());
+        assertEquals(readBean().getGroup(),
+                activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
         assertNotNull(ShadowToast.getLatestToast());
     }
 
