@@ -180,8 +180,8 @@ public class LooperExecutor implements Executor {
     public <T> T exchange(Callable<T> callable, long timeoutMs) throws TimeoutException {
         Exchanger<T> tResultExchanger = this.submit(callable);
         try {
-            // A negative timeout waits without limit. An interrupt prints the trace and returns
-            // null instead of a result.
+            // A negative timeout waits without limit. An interrupt prints the trace, keeps the
+            // thread's interrupt status and returns null instead of a result.
             if (timeoutMs < 0) {
                 return tResultExchanger.exchange((T) EXCHANGE_TOKEN);
             } else {
@@ -189,6 +189,7 @@ public class LooperExecutor implements Executor {
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         return null;
     }

@@ -71,7 +71,15 @@ public class SharingHelper
 
             share.setType(StringDecoder.decode(""));
 
-            uri = Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), image, null, null));
+            String stored = MediaStore.Images.Media.insertImage(context.getContentResolver(), image, null, null);
+
+            // a media store that refuses the image leaves nothing to share
+            if (stored == null) {
+
+                return;
+            }
+
+            uri = Uri.parse(stored);
 
             share.putExtra(StringDecoder.decode(""), uri);
         }
@@ -108,8 +116,15 @@ public class SharingHelper
 
         intent.setType(StringDecoder.decode(""));
 
-        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(activity.getContentResolver(),
-                BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher), null, null));
+        String stored = MediaStore.Images.Media.insertImage(activity.getContentResolver(),
+                BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher), null, null);
+
+        if (stored == null) {
+
+            return;
+        }
+
+        Uri uri = Uri.parse(stored);
 
         intent.putExtra(StringDecoder.decode(""), uri);
 

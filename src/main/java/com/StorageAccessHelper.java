@@ -65,8 +65,8 @@ public class StorageAccessHelper {
     public static DocumentFile findDocumentFile(Context context, String str, String str2) {
         String[] split = str.split(StringDecoder.decode(""));
         DocumentFile documentFileCompat = DocumentFile.fromTreeUri(context, Uri.parse(str2));
-        // Walk the path segments below the tree root, one child at a time
-        for (int i = 3; i < split.length; i++) {
+        // Walk the path segments below the tree root, one child at a time, until one is missing
+        for (int i = 3; i < split.length && documentFileCompat != null; i++) {
             documentFileCompat = documentFileCompat.findFile(split[i]);
         }
         return documentFileCompat;

@@ -414,7 +414,7 @@ public class StringUtils {
                     decode = "\u06da\u06dc\u06e7\u06d8\u06e4\u06e7\u06d7\u06d6\u06e8\u06ec\u06e7\u06e1\u06e0\u06e0\u06e1\u06d6\u06d8\u06eb\u06e0\u06d8\u06dc\u06e0\u06e1\u06d8\u06e8\u06e6\u06e4\u06ec\u06d7\u06dc\u06df\u06eb\u06dc\u06db\u06e5\u06d8\u06e1\u06db\u06d6\u06d8\u06dc\u06d6\u06eb\u06e5\u06e4\u06e1\u06e6\u06e7\u06dc\u06eb\u06e0\u06e8\u06d8";
                     continue;
                 case 463917326:
-                    intent.setFlags(1);
+                    intent.addFlags(1);
                     decode = "\u06da\u06e0\u06ec\u06e6\u06e1\u06e8\u06d8\u06d8\u06db\u06eb\u06e5\u06df\u06e6\u06d6\u06da\u06e0\u06db\u06d7\u06da\u06eb\u06e1\u06d6\u06d8\u06d9\u06eb\u06d8\u06e0\u06da\u06e1\u06eb\u06e8\u06e7";
                     continue;
                 case 803064077:
@@ -525,13 +525,12 @@ public class StringUtils {
     public static void saveBitmap(Context mContext, Bitmap bitmap) {
         String fileName = System.currentTimeMillis() + StringDecoder.decode("");
         File file = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_DCIM), fileName);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         try {
             MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), fileName, null);

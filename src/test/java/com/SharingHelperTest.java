@@ -2,6 +2,7 @@ package com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,15 @@ public class SharingHelperTest {
         new SharingHelper(activity).shareAppIcon(activity, null);
         assertEquals(1, media.inserted);
         assertEquals(StringDecoder.decode(""), shadowOf(activity).getNextStartedActivity().getPackage());
+    }
+
+    @Test
+    public void aRefusedImageStartsNoShare() {
+        TestMediaStore.register().refusing = true;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new SharingHelper(activity).shareImage("Share", "Come and see", SharingHelper.one, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        new SharingHelper(activity).shareAppIcon(activity, null);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

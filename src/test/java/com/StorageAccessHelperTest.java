@@ -2,6 +2,7 @@ package com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,8 @@ public class StorageAccessHelperTest {
         Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Download");
         assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, "primary:Download"),
                 StorageAccessHelper.findDocumentFile(app, "abc", tree.toString()).getUri());
+        // a missing segment before the last one finds nothing
+        assertNull(StorageAccessHelper.findDocumentFile(app, "abcde", tree.toString()));
     }
 
     @Test

@@ -47,7 +47,7 @@ public class StringUtilsTest {
         StringUtils.openFile(activity, writeFile("report.txt").getPath());
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("content://com.solrira.xk/files/report.txt", intent.getDataString());
-        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, intent.getFlags());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
     }
 
     @Test

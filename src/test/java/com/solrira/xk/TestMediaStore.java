@@ -19,6 +19,8 @@ import java.io.IOException;
  */
 public class TestMediaStore extends ContentProvider {
     public int inserted;
+    /** When set, inserts fail the way a full or missing store's do. */
+    public boolean refusing;
 
     public static TestMediaStore register() {
         return Robolectric.setupContentProvider(TestMediaStore.class, "media");
@@ -31,7 +33,7 @@ public class TestMediaStore extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        return ContentUris.withAppendedId(uri, ++inserted);
+        return refusing ? null : ContentUris.withAppendedId(uri, ++inserted);
     }
 
     @Override
