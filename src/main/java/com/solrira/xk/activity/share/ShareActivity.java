@@ -1,5 +1,6 @@
 package com.solrira.xk.activity.share;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -280,8 +281,12 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
                 builder.append(StringDecoder.decode("XgoAHQ8+Gh4IDFwIGQ4bF14aDhoZAgtaCRsCAA8E"));
                 // The group value goes into the URI as it is, after the two decoded parts.
                 builder.append(bean.getGroup());
-                context.startActivity(new Intent(StringDecoder.decode("GQcFHQQICkkRBxUKBRVABhsdCAAFTzguPT4="), Uri.parse(builder.toString())));
-                // Dismissal runs only after startActivity returns.
+                try {
+                    context.startActivity(new Intent(StringDecoder.decode("GQcFHQQICkkRBxUKBRVABhsdCAAFTzguPT4="), Uri.parse(builder.toString())));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
+                // Dismissal runs whether or not an app took the link.
                 dialog.dismiss();
             }
 

@@ -110,6 +110,15 @@ public class ShareActivityTest {
     }
 
     @Test
+    public void confirmWithNoAppForTheLinkStillClosesTheNotice() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        start(MainActivityTest.readBean());
+        AlertDialog notice = latestDialog();
+        click(notice, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(notice.isShowing());
+    }
+
+    @Test
     public void noNoticeWhenTheDialogIsOff() throws Exception {
         InfoBean bean = MainActivityTest.readBean();
         bean.share_dialog_open = 0;
