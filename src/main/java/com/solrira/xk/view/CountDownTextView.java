@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Shows the seconds left of a countdown inside a ring that grows as the time runs out, and tells
- * finishListener when it ends. The ticks come from CountDownTextView$1.
+ * finishListener when it ends. The ticks come from CountDownTextViewTimer.
  */
 public class CountDownTextView extends AppCompatTextView {
 
@@ -51,7 +51,7 @@ public class CountDownTextView extends AppCompatTextView {
     }
 
     public void start() {
-        countDownTimer = new CountDownTextView$1(this, duration, 1000L);
+        countDownTimer = new CountDownTextViewTimer(this, duration, 1000L);
         countDownTimer.start();
     }
 

@@ -45,7 +45,7 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
      * Built during field initialization, after countdownMillis is set above, so this timer runs
      * 3500 ms; later changes to countdownMillis do not change it.
      */
-    public CountDownTimer countDownTimer = new ShareActivity$1(this, countdownMillis, 1000L);
+    public CountDownTimer countDownTimer = new ShareCountDownTimer(this, countdownMillis, 1000L);
     /**
      * Picks which of two successor states the innermost dispatch of onActivityResult moves to.
      * shareText clears it when it starts countDownTimer, and the timer's onFinish sets it.

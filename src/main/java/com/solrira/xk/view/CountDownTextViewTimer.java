@@ -7,21 +7,21 @@ import android.os.CountDownTimer;
  * view and redraws it. On finish it cancels the view's timer and calls the view's finish listener
  * if one is set.
  */
-public class CountDownTextView$1 extends CountDownTimer {
-    public final CountDownTextView this$0;
+public class CountDownTextViewTimer extends CountDownTimer {
+    public final CountDownTextView view;
 
     /**
-     * millisInFuture and countDownInterval go straight to CountDownTimer. this$0 is the view whose
-     * fields both callbacks read and write.
+     * millisInFuture and countDownInterval go straight to CountDownTimer. view is the
+     * CountDownTextView whose fields both callbacks read and write.
      */
-    public CountDownTextView$1(CountDownTextView this$0, long millisInFuture, long countDownInterval) {
+    public CountDownTextViewTimer(CountDownTextView view, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.this$0 = this$0;
+        this.view = view;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // Stays null until the step that copies this$0 into it runs. The progress and invalidate
+        // Stays null until the step that copies view into it runs. The progress and invalidate
         // steps dereference it, so they throw NullPointerException if they run before that step.
         CountDownTextView countDownTextView = null;
         String str = "\u06eb\u06df\u06e1\u06eb\u06dc\u06e6\u06d8\u06e5\u06e0\u06e0\u06e0\u06e6\u06d8\u06df\u06d8\u06da\u06dc\u06e1\u06d9\u06e4\u06e8\u06dc\u06da\u06df\u06e6\u06ec\u06d9\u06e2\u06ec\u06e0\u06df";
@@ -35,7 +35,7 @@ public class CountDownTextView$1 extends CountDownTimer {
                     str = "\u06ec\u06e6\u06e4\u06df\u06e6\u06e6\u06e6\u06df\u06e5\u06d8\u06e1\u06dc\u06e8\u06eb\u06ec\u06d6\u06d8\u06d7\u06e4\u06da\u06e8\u06e7\u06df\u06d7\u06d8\u06e8\u06d8\u06ec\u06e5\u06e0\u06e7\u06ec\u06e0\u06dc\u06da\u06d8\u06d8\u06e2\u06d6\u06db\u06e2\u06e0\u06e7\u06ec\u06d9\u06dc\u06d8";
                     continue;
                 case -45733367:
-                    countDownTextView = this.this$0;
+                    countDownTextView = this.view;
                     str = "\u06d8\u06ec\u06e8\u06d8\u06e8\u06d8\u06e0\u06db\u06d8\u06df\u06e8\u06d9\u06dc\u06e0\u06eb\u06e8\u06d8\u06e8\u06eb\u06d9\u06d6\u06db\u06e7\u06e0\u06d6\u06e7\u06d8\u06df\u06ec\u06d8\u06da\u06db\u06e1\u06d8\u06d9\u06e7\u06d6\u06d6\u06dc\u06e8\u06e5\u06eb\u06e6\u06e1\u06dc\u06e2";
                     continue;
                 case 38098294:
@@ -58,7 +58,7 @@ public class CountDownTextView$1 extends CountDownTimer {
                 case 1818235036:
                     // The remaining milliseconds are narrowed to int. Values above
                     // Integer.MAX_VALUE, about 24.8 days, would wrap to a negative number.
-                    CountDownTextView.updateProgress(this.this$0, (int) millisUntilFinished);
+                    CountDownTextView.updateProgress(this.view, (int) millisUntilFinished);
                     str = "\u06dc\u06ec\u06e6\u06e7\u06e7\u06e5\u06e8\u06df\u06dc\u06dc\u06dc\u06e6\u06e1\u06e4\u06e8\u06d8\u06d6\u06eb\u06dc\u06d8\u06e0\u06db\u06d8\u06e2\u06e5\u06ec\u06d7\u06d8\u06d8\u06e6\u06dc\u06eb\u06dc\u06e0\u06e7\u06d9\u06e0\u06d8";
                     continue;
                 default:
@@ -84,7 +84,7 @@ public class CountDownTextView$1 extends CountDownTimer {
                 case -1960435873:
                     // Cancels the timer that the view's accessor returns. If that accessor gives
                     // null, this line throws.
-                    CountDownTextView.getCountDownTimer(this.this$0).cancel();
+                    CountDownTextView.getCountDownTimer(this.view).cancel();
                     str = "\u06e6\u06eb\u06ec\u06db\u06eb\u06dc\u06d8\u06e1\u06ec\u06d8\u06e0\u06da\u06e6\u06d8\u06da\u06e2\u06dc\u06e6\u06e6\u06e2\u06e8\u06d7\u06e6\u06d8\u06e7\u06e0\u06e7\u06d7\u06d7\u06df\u06e7\u06db\u06dc\u06d8";
                     continue;
                 case -457186818:
@@ -94,7 +94,7 @@ public class CountDownTextView$1 extends CountDownTimer {
                 case -437881409:
                     // Read when the countdown finishes rather than when it starts. A listener set
                     // or cleared during the countdown therefore decides what happens here.
-                    countDownInterface = this.this$0.finishListener;
+                    countDownInterface = this.view.finishListener;
                     str = "\u06e6\u06e2\u06e7\u06e5\u06db\u06e6\u06ec\u06d6\u06d7\u06e7\u06e7\u06d7\u06ec\u06db\u06e2\u06e0\u06ec\u06d6\u06e5\u06e2\u06db\u06d8\u06ec\u06e4\u06e8\u06e5\u06d7\u06e8\u06e7\u06da\u06da\u06e4\u06d9\u06e1\u06e8\u06e4\u06dc\u06e1\u06d8\u06d8\u06e1\u06d9\u06eb\u06ec\u06e5\u06d9\u06e8\u06e6\u06e2\u06e1\u06e8\u06ec\u06db\u06e5\u06d8";
                     continue;
                 case 320565245:

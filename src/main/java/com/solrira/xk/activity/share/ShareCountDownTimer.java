@@ -6,12 +6,12 @@ import android.os.CountDownTimer;
  * Countdown bound to one ShareActivity. Its only effect on the activity is the timerFinished flag
  * set in onFinish.
  */
-public class ShareActivity$1 extends CountDownTimer {
+public class ShareCountDownTimer extends CountDownTimer {
    public final ShareActivity activity;
    /**
     * Both durations go straight to CountDownTimer and are in milliseconds.
     */
-   public ShareActivity$1(ShareActivity activity, long millisInFuture, long countDownInterval) {
+   public ShareCountDownTimer(ShareActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
       this.activity = activity;
    }
