@@ -34,10 +34,11 @@ public final class EmojiInputFilter implements InputFilter {
             return source;
         }
 
-        final int strategy = EmojiCompat.get().getLoadState();
-        // State 1 processes the text right away; states 0 and 3 register a callback to process it later.
-        switch (strategy) {
-            case 1: {
+        final int loadState = EmojiCompat.get().getLoadState();
+        // A loaded EmojiCompat processes the text right away; while it is loading or not yet
+        // started, a callback is registered to process it later.
+        switch (loadState) {
+            case EmojiCompat.LOAD_STATE_SUCCEEDED: {
                 // The view's own text going into an empty buffer is returned without processing.
                 boolean isAppliedToEmptyText = dend == 0 && dstart == 0 && dest.length() == 0
                         && source == this.textView.getText();
@@ -59,8 +60,8 @@ public final class EmojiInputFilter implements InputFilter {
             }
             // After registering, control falls through to default, so the text goes in unprocessed
             // for now.
-            case 0:
-            case 3: {
+            case EmojiCompat.LOAD_STATE_LOADING:
+            case EmojiCompat.LOAD_STATE_DEFAULT: {
                 EmojiCompat.get().registerInitCallback(getEditTextProcessor());
             }
             default: {

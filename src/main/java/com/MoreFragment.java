@@ -37,8 +37,7 @@ public class MoreFragment  extends BaseFragment<MoreFragmentBinding, InfoViewMod
         // If the activity's intent lacks this extra, infoBean is null and the getMore_Url call
         // below throws.
         infoBean= (InfoBean) getActivity().getIntent().getSerializableExtra(StringDecoder.decode("HAgVDg=="));
-        // Both -1 values are MATCH_PARENT, so the web view fills webContainer.
-        agentWeb= AgentWeb.with(this).setAgentWebParent(((MoreFragmentBinding) binding).webContainer,new LinearLayout.LayoutParams(-1,-1))
+        agentWeb= AgentWeb.with(this).setAgentWebParent(((MoreFragmentBinding) binding).webContainer,new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
 
                 .setWebViewClient(new WebViewClient())

@@ -22,9 +22,9 @@ public class SequentialTransitionSet extends TransitionSet {
 
     // Shared initialization for both constructors  
     public final void initTransitions() {  
-        setOrdering(1);  
-        addTransition(new Fade(2))  
+        setOrdering(TransitionSet.ORDERING_SEQUENTIAL);  
+        addTransition(new Fade(Fade.OUT))  
                 .addTransition(new ChangeBounds())  
-                .addTransition(new Fade(1));  
+                .addTransition(new Fade(Fade.IN));  
     }  
 }

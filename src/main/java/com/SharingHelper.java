@@ -55,7 +55,7 @@ public class SharingHelper
 
             builder.append(shareHeader);
 
-            Toast.makeText(context, builder.toString(), 0).show();
+            Toast.makeText(context, builder.toString(), Toast.LENGTH_SHORT).show();
 
             return;
         }

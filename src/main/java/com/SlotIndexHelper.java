@@ -19,7 +19,7 @@ public class SlotIndexHelper {
       return -1;
     }
 
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       return Api29Impl.getSlotIndex(subscriptionId);
     }
 
@@ -27,7 +27,7 @@ public class SlotIndexHelper {
     try {
       if (slotMethod == null) {
         // The hidden method is named getSlotIndex from API 26 and getSlotId before that.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
           slotMethod = SubscriptionManager.class.getDeclaredMethod("getSlotIndex", int.class);
         } else {
           slotMethod = SubscriptionManager.class.getDeclaredMethod("getSlotId", int.class);

@@ -53,9 +53,10 @@ public class StorageAccessHelper {
 
     public static void requestStorageAccess(String path, Activity activity, int requestCode) {
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.addFlags(195);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
         // The initial location extra is only honoured from API 26 on
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Uri uri = Uri.parse(formatPath(path));
             intent.putExtra(StringDecoder.decode(""), uri);
         }
@@ -80,7 +81,8 @@ public class StorageAccessHelper {
         stringBuilder.append(StringDecoder.decode(""));
         Uri.parse(stringBuilder.toString());
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.setFlags(195);
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
         Uri uri = Uri.parse(StringDecoder.decode(""));
         DocumentFile documentFileCompat = DocumentFile.fromTreeUri(activity, uri);
         intent.putExtra(StringDecoder.decode(""), documentFileCompat.getUri());

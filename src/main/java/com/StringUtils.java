@@ -3,13 +3,17 @@ package com;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Base64;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.core.content.FileProvider;
 
@@ -58,7 +62,7 @@ public class StringUtils {
                                             decode2 = "\u06db\u06d7\u06e6\u06d8\u06e7\u06e6\u06e0\u06ec\u06e2\u06da\u06db\u06d7\u06d7\u06d9\u06e4\u06d6\u06d8\u06d6\u06d8\u06e8\u06e1\u06e2\u06e0\u06d8\u06ec\u06e6\u06d8\u06e0\u06d6\u06df\u06eb\u06e0\u06d8\u06d6\u06eb\u06dc\u06e6\u06e0\u06e8\u06e0\u06d8\u06db\u06e6\u06e6\u06d7\u06e1\u06e5\u06dc\u06e0\u06da\u06da\u06ec\u06d6\u06e1\u06db\u06d8\u06d8";
                                             continue inner;
                                         case 246488:
-                                            decode3 = (context.getResources().getConfiguration().uiMode & 0x30) == 32
+                                            decode3 = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                                                     ? "\u06e2\u06e6\u06e5\u06d6\u06e5\u06d6\u06d8\u06d6\u06d6\u06d8\u06e4\u06eb\u06da\u06e8\u06e4\u06e7\u06e7\u06d7\u06da\u06e6\u06e0\u06dc\u06d8\u06db\u06ec\u06e1\u06d8\u06e2\u06df\u06e7\u06db\u06e2\u06e6"
                                                     : "\u06d7\u06e1\u06e0\u06e8\u06d6\u06d8\u06d6\u06e1\u06d6\u06e2\u06db\u06e7\u06d8\u06d7\u06e0\u06db\u06e1\u06d8\u06d7\u06df\u06d6\u06d8\u06e8\u06ec\u06d8\u06eb\u06d6\u06d8\u06d7\u06da\u06e8\u06d8\u06e8\u06da\u06eb\u06db\u06e8\u06d7\u06e2\u06ec\u06e1\u06d8\u06e0\u06da\u06eb\u06d7\u06e4\u06d6\u06d8\u06df\u06d8\u06ec";
                                             continue;
@@ -131,7 +135,7 @@ public class StringUtils {
                 case -1526989003:
                     return;
                 case -772190227:
-                    window.clearFlags(67108864);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                     decode = "\u06d9\u06df\u06e4\u06d6\u06d7\u06d9\u06ec\u06e2\u06e0\u06d8\u06e8\u06d8\u06d7\u06ec\u06da\u06df\u06d8\u06d8\u06e4\u06d8\u06e7\u06d8\u06ec\u06ec\u06e8\u06d8\u06dc\u06e4\u06e1\u06d8\u06e5\u06e0\u06eb\u06eb\u06dc\u06e2\u06eb\u06db\u06e1\u06db\u06e8\u06e5\u06e5\u06e5\u06d9\u06e7\u06e2\u06e2\u06eb\u06df\u06dc";
                     break;
                 case 692330657:
@@ -142,7 +146,7 @@ public class StringUtils {
                     decode = "\u06d8\u06d9\u06dc\u06dc\u06d6\u06e5\u06e2\u06eb\u06db\u06e6\u06eb\u06e8\u06d8\u06d7\u06ec\u06db\u06dc\u06e1\u06d8\u06e0\u06d8\u06e2\u06d6\u06df\u06dc\u06d8\u06e4\u06ec\u06d6\u06e0\u06e8\u06dc\u06d8\u06e1\u06d8\u06e6\u06d8\u06ec\u06ec\u06dc\u06ec\u06e6\u06ec\u06da\u06d8\u06d8";
                     break;
                 case 835876729:
-                    window.addFlags(Integer.MIN_VALUE);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                     decode = "\u06da\u06e4\u06d8\u06e8\u06d8\u06e0\u06eb\u06d6\u06e1\u06e4\u06e1\u06e1\u06d8\u06db\u06e5\u06e2\u06e8\u06d6\u06e5\u06e5\u06e0\u06dc\u06d8\u06ec\u06d6\u06e6\u06d8\u06eb\u06da\u06d8\u06e8\u06e5\u06e0\u06e7\u06e1\u06dc\u06ec\u06e2\u06e8\u06d8\u06da\u06db\u06db\u06e6\u06e6\u06df\u06df\u06e4";
                     break;
                 case 1281305227:
@@ -235,7 +239,7 @@ public class StringUtils {
                     decode = "\u06e6\u06e2\u06da\u06e0\u06e8\u06d6\u06d8\u06e2\u06d8\u06e5\u06d8\u06d6\u06db\u06e5\u06da\u06e1\u06d9\u06d8\u06d6\u06d8\u06e6\u06d7\u06e5\u06da\u06db\u06d6\u06df\u06e8\u06e5\u06e7\u06d9\u06d9";
                     continue;
                 case 1047166795:
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     decode = "\u06e0\u06e5\u06d6\u06d8\u06d8\u06df\u06eb\u06e4\u06e7\u06e1\u06d8\u06d9\u06d8\u06e0\u06e8\u06e2\u06eb\u06d9\u06ec\u06e8\u06d8\u06e0\u06d6\u06e0\u06dc\u06eb\u06df\u06d9\u06e0\u06d6\u06d8\u06db\u06df\u06e1\u06d8";
                     continue;
                 case 1279984805:
@@ -264,7 +268,7 @@ public class StringUtils {
                                             decode4 = "\u06dc\u06e8\u06e0\u06e4\u06d8\u06e6\u06e7\u06dc\u06ec\u06e8\u06e6\u06e7\u06e4\u06da\u06e7\u06e8\u06e2\u06e8\u06d9\u06d7\u06d7\u06e8\u06e5\u06d8\u06e1\u06db\u06e5\u06d8\u06da\u06d9\u06dc\u06db\u06e6\u06e4\u06d7\u06db\u06dc\u06e6\u06e0\u06ec\u06e5\u06e8\u06e5\u06d8\u06da\u06d8\u06e0\u06d7\u06e7\u06e6\u06d8\u06e1\u06e2\u06d8\u06df\u06d7\u06e7";
                                             continue inner;
                                         case 1991498487:
-                                            decode5 = Build.VERSION.SDK_INT >= 24 ? "\u06db\u06e1\u06e7\u06d8\u06e2\u06d7\u06ec\u06d6\u06e5\u06d8\u06e5\u06d8\u06ec\u06e7\u06db\u06d7\u06e4\u06eb\u06e4\u06d6\u06e5\u06e6\u06d8\u06e4\u06ec\u06e4\u06e8\u06d9\u06d8\u06d7\u06e6\u06d9\u06eb\u06eb\u06e8\u06d8\u06e8\u06e5\u06d6" : "\u06df\u06e5\u06e6\u06d8\u06db\u06db\u06e0\u06d7\u06da\u06eb\u06dc\u06da\u06d8\u06e4\u06e4\u06eb\u06da\u06e0\u06e1\u06db\u06dc\u06d9\u06d7\u06da\u06eb\u06e6\u06eb\u06df\u06dc\u06e7\u06df\u06e6\u06e1\u06e7\u06e2\u06e7\u06dc\u06d8\u06d8\u06d6\u06d8\u06d8\u06d8\u06d9\u06e8\u06d8\u06eb\u06e7\u06db\u06d6\u06d9\u06e1\u06d8";
+                                            decode5 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? "\u06db\u06e1\u06e7\u06d8\u06e2\u06d7\u06ec\u06d6\u06e5\u06d8\u06e5\u06d8\u06ec\u06e7\u06db\u06d7\u06e4\u06eb\u06e4\u06d6\u06e5\u06e6\u06d8\u06e4\u06ec\u06e4\u06e8\u06d9\u06d8\u06d7\u06e6\u06d9\u06eb\u06eb\u06e8\u06d8\u06e8\u06e5\u06d6" : "\u06df\u06e5\u06e6\u06d8\u06db\u06db\u06e0\u06d7\u06da\u06eb\u06dc\u06da\u06d8\u06e4\u06e4\u06eb\u06da\u06e0\u06e1\u06db\u06dc\u06d9\u06d7\u06da\u06eb\u06e6\u06eb\u06df\u06dc\u06e7\u06df\u06e6\u06e1\u06e7\u06e2\u06e7\u06dc\u06d8\u06d8\u06d6\u06d8\u06d8\u06d8\u06d9\u06e8\u06d8\u06eb\u06e7\u06db\u06d6\u06d9\u06e1\u06d8";
                                             continue;
                                         case 2055491386:
                                             decode5 = "\u06e1\u06e7\u06ec\u06ec\u06df\u06e5\u06d9\u06e6\u06e5\u06d8\u06dc\u06e4\u06d7\u06d7\u06d7\u06e7\u06dc\u06e1\u06e8\u06e0\u06df\u06d6\u06eb\u06dc\u06e5\u06e1\u06e5\u06dc\u06d8\u06e6\u06dc\u06db";
@@ -289,11 +293,11 @@ public class StringUtils {
                     }
                 }
                 case 1866085097:
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     decode = "\u06e0\u06d7\u06e6\u06d8\u06d8\u06d6\u06e0\u06da\u06db\u06e6\u06d8\u06e6\u06e1\u06d6\u06d8\u06e5\u06d6\u06df\u06eb\u06e5\u06dc\u06d8\u06d7\u06e4\u06e8\u06e5\u06e7\u06da\u06d9\u06d6\u06e6\u06eb\u06e0\u06e2\u06d6\u06e7\u06ec\u06ec\u06e4\u06e5\u06d8\u06d7\u06dc\u06e1\u06d8\u06e2\u06e4\u06e5\u06d8\u06dc\u06e8\u06d6\u06d8\u06d7\u06e4\u06d6";
                     continue;
                 case 1883076701:
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     decode = "\u06df\u06ec\u06e0\u06ec\u06da\u06df\u06d9\u06d7\u06e8\u06e5\u06e2\u06da\u06e1\u06e5\u06e7\u06e5\u06db\u06e6\u06d8\u06dc\u06e6\u06d8\u06d8\u06d7\u06e1\u06e5\u06d8\u06e5\u06d7\u06df\u06dc\u06db\u06e5";
                     continue;
                 case 1968536680:
@@ -414,7 +418,7 @@ public class StringUtils {
                     decode = "\u06da\u06dc\u06e7\u06d8\u06e4\u06e7\u06d7\u06d6\u06e8\u06ec\u06e7\u06e1\u06e0\u06e0\u06e1\u06d6\u06d8\u06eb\u06e0\u06d8\u06dc\u06e0\u06e1\u06d8\u06e8\u06e6\u06e4\u06ec\u06d7\u06dc\u06df\u06eb\u06dc\u06db\u06e5\u06d8\u06e1\u06db\u06d6\u06d8\u06dc\u06d6\u06eb\u06e5\u06e4\u06e1\u06e6\u06e7\u06dc\u06eb\u06e0\u06e8\u06d8";
                     continue;
                 case 463917326:
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     decode = "\u06da\u06e0\u06ec\u06e6\u06e1\u06e8\u06d8\u06d8\u06db\u06eb\u06e5\u06df\u06e6\u06d6\u06da\u06e0\u06db\u06d7\u06da\u06eb\u06e1\u06d6\u06d8\u06d9\u06eb\u06d8\u06e0\u06da\u06e1\u06eb\u06e8\u06e7";
                     continue;
                 case 803064077:
@@ -437,7 +441,7 @@ public class StringUtils {
                     decode = "\u06d7\u06d7\u06e1\u06d8\u06dc\u06eb\u06dc\u06d8\u06dc\u06d9\u06ec\u06d7\u06da\u06e6\u06d8\u06dc\u06e6\u06e7\u06dc\u06da\u06e1\u06e4\u06e4\u06ec\u06e2\u06dc\u06d8\u06da\u06da\u06e5\u06d6\u06e6\u06dc\u06ec\u06e7\u06e7\u06d6\u06db\u06df\u06df\u06e6\u06d8\u06e7\u06ec\u06e4";
                     continue;
                 case 1603897707:
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     decode = "\u06e8\u06d9\u06e7\u06e0\u06e2\u06e8\u06dc\u06e2\u06eb\u06e7\u06e7\u06d8\u06d8\u06d8\u06d9\u06d8\u06eb\u06e6\u06d8\u06e7\u06ec\u06da\u06ec\u06eb\u06e0\u06d7\u06e8\u06e2\u06e2\u06d9\u06da\u06e2\u06e8\u06d8\u06df\u06ec\u06e7\u06e1\u06e2\u06e5\u06d8\u06e6\u06db\u06e2\u06e8\u06e8\u06e2\u06dc\u06e7\u06d8";
                     continue;
                 case 1779167188: {
@@ -464,7 +468,7 @@ public class StringUtils {
                                             decode3 = "\u06ec\u06ec\u06e0\u06db\u06df\u06e6\u06d8\u06e7\u06e6\u06e1\u06d8\u06e5\u06d9\u06e0\u06d7\u06eb\u06d8\u06d8\u06e0\u06df\u06e5\u06e1\u06e4\u06e8\u06e0\u06df\u06e7\u06d6\u06e7\u06e5\u06e6\u06e2\u06d7\u06e8\u06e0\u06dc\u06e1\u06e6\u06e6\u06e5\u06db\u06da\u06e5\u06dc\u06e8\u06d7\u06d8\u06e7\u06eb\u06e2\u06d6\u06d8\u06da\u06e5\u06dc\u06d8\u06e6\u06d6\u06e8";
                                             continue;
                                         case 2019217544:
-                                            decode3 = Build.VERSION.SDK_INT >= 24 ? "\u06e6\u06e6\u06d9\u06e5\u06ec\u06db\u06e0\u06ec\u06d9\u06e5\u06e7\u06dc\u06d8\u06e4\u06e6\u06e1\u06d8\u06e1\u06dc\u06e6\u06e2\u06eb\u06ec\u06d7\u06dc\u06dc\u06e6\u06da\u06e6\u06d8\u06e4\u06e8\u06d8" : "\u06e6\u06ec\u06e6\u06e4\u06d6\u06d6\u06d8\u06e1\u06ec\u06e8\u06d8\u06da\u06dc\u06df\u06eb\u06e5\u06e6\u06d9\u06eb\u06e6\u06d8\u06d6\u06e7\u06d8\u06d6\u06eb\u06e5\u06d8\u06e6\u06e7\u06e4\u06df\u06d6\u06d8\u06df\u06e6\u06e1\u06e2\u06da\u06e0\u06e0\u06d8\u06d8\u06e4\u06d6\u06e5\u06d8\u06d7\u06da\u06d9\u06e8\u06e0\u06d9\u06d9\u06d9\u06d8\u06d7\u06d8\u06e8\u06d8";
+                                            decode3 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? "\u06e6\u06e6\u06d9\u06e5\u06ec\u06db\u06e0\u06ec\u06d9\u06e5\u06e7\u06dc\u06d8\u06e4\u06e6\u06e1\u06d8\u06e1\u06dc\u06e6\u06e2\u06eb\u06ec\u06d7\u06dc\u06dc\u06e6\u06da\u06e6\u06d8\u06e4\u06e8\u06d8" : "\u06e6\u06ec\u06e6\u06e4\u06d6\u06d6\u06d8\u06e1\u06ec\u06e8\u06d8\u06da\u06dc\u06df\u06eb\u06e5\u06e6\u06d9\u06eb\u06e6\u06d8\u06d6\u06e7\u06d8\u06d6\u06eb\u06e5\u06d8\u06e6\u06e7\u06e4\u06df\u06d6\u06d8\u06df\u06e6\u06e1\u06e2\u06da\u06e0\u06e0\u06d8\u06d8\u06e4\u06d6\u06e5\u06d8\u06d7\u06da\u06d9\u06e8\u06e0\u06d9\u06d9\u06d9\u06d8\u06d7\u06d8\u06e8\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -501,17 +505,17 @@ public class StringUtils {
                     decode = "\u06d8\u06e1\u06d7\u06e7\u06e4\u06e1\u06d8\u06e8\u06e1\u06d6\u06d8\u06d8\u06e6\u06e1\u06e2\u06e0\u06e0\u06da\u06ec\u06e8\u06d8\u06e8\u06e8\u06eb\u06dc\u06eb\u06e7\u06d6\u06e4\u06df\u06e2\u06e6\u06dc\u06d6\u06e0\u06e2\u06d6\u06eb\u06e4\u06e2\u06d8\u06e6\u06d8\u06df\u06e0\u06e1\u06d8\u06e8\u06da\u06dc\u06d6\u06d8";
                     break;
                 case -745180716:
-                    window.addFlags(Integer.MIN_VALUE);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                     decode = "\u06e2\u06d8\u06e1\u06d8\u06db\u06e7\u06da\u06d7\u06d9\u06e5\u06d8\u06da\u06e2\u06e2\u06d9\u06df\u06da\u06e6\u06d6\u06d9\u06e8\u06db\u06d9\u06e7\u06e5\u06e1\u06e8\u06e7\u06e8\u06d8\u06e2\u06d8\u06d8\u06e6\u06d7\u06e2\u06ec\u06ec\u06e5\u06d8\u06df\u06e5\u06e5\u06e8\u06d8\u06e4\u06d7\u06d9\u06e5\u06da\u06e7\u06e1\u06d6\u06e8\u06e1\u06e5\u06e4\u06e5\u06d8";
                     break;
                 case -579872928:
                     return;
                 case 13948631:
-                    window.getDecorView().setSystemUiVisibility(1280);
+                    window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                     decode = "\u06e4\u06e8\u06d8\u06d7\u06d8\u06e7\u06d9\u06d9\u06d8\u06e1\u06e5\u06e5\u06d8\u06d7\u06dc\u06d6\u06d8\u06e0\u06e4\u06e1\u06d8\u06da\u06da\u06d6\u06d8\u06d8\u06dc\u06df\u06da\u06e8\u06e6\u06ec\u06e5\u06e1\u06e2\u06e2\u06e5\u06d8\u06e8\u06df\u06e5\u06df\u06e1\u06d8\u06d6\u06da\u06d9\u06eb\u06d6\u06e5\u06d8\u06e5\u06d9\u06e6";
                     break;
                 case 237506084:
-                    window.setStatusBarColor(0);
+                    window.setStatusBarColor(Color.TRANSPARENT);
                     decode = "\u06ec\u06d9\u06e4\u06e0\u06e2\u06e2\u06d8\u06ec\u06e7\u06eb\u06dc\u06d8\u06d8\u06e2\u06d9\u06d7\u06ec\u06ec\u06e2\u06d6\u06e4\u06d8\u06e6\u06e0\u06d6\u06d8\u06d7\u06d6\u06da\u06d9\u06e1\u06d8\u06ec\u06ec\u06e0\u06e8\u06df\u06d6\u06e4\u06d8\u06e4\u06eb\u06ec\u06e4";
                     break;
                 default:

@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
@@ -206,7 +207,7 @@ public class ErrorActivity extends BaseActivity {
                                             continue;
                                         case 1772204389:
                                             // Checks whether the night mode is on.
-                                            str4 = (getResources().getConfiguration().uiMode & 0x30) == 0x20
+                                            str4 = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                                                     ? "\u06eb\u06eb\u06dc\u06df\u06e1\u06df\u06e6\u06ec\u06da\u06d6\u06e2\u06dc\u06d8\u06d6\u06d9\u06e4\u06d6\u06eb\u06d6\u06d8\u06d7\u06ec\u06dc\u06dc\u06d8\u06d8\u06d8\u06db\u06ec\u06eb\u06e7\u06e2\u06d6\u06e7\u06db\u06d6\u06e2\u06db\u06e8\u06d7\u06e5\u06d8\u06e1\u06d6\u06eb"
                                                     : "\u06eb\u06dc\u06e4\u06df\u06e6\u06d8\u06d8\u06e0\u06db\u06d6\u06e7\u06e7\u06df\u06e1\u06e7\u06dc\u06e1\u06ec\u06e1\u06e1\u06df\u06df\u06e6\u06e6\u06d8\u06d9\u06e6\u06d8\u06d8\u06dc\u06eb\u06d7\u06e1\u06e2\u06da\u06eb\u06e2\u06e6\u06d8";
                                             continue;
@@ -332,13 +333,13 @@ public class ErrorActivity extends BaseActivity {
                     str = "\u06e0\u06e0\u06e4\u06d9\u06e0\u06eb\u06dc\u06e4\u06e8\u06da\u06d6\u06e0\u06e5\u06e2\u06e8\u06dc\u06d9\u06e8\u06dc\u06e5\u06d6\u06d8\u06dc\u06d9\u06df\u06df\u06eb\u06e5\u06dc\u06dc\u06ec\u06ec\u06e2\u06e8\u06d8\u06d7\u06ec\u06e8\u06d8\u06da\u06dc\u06d8\u06e8\u06e0\u06e5\u06d8";
                     continue;
                 case 1298116993:
-                    getSystemService(AlarmManager.class).set(1, System.currentTimeMillis() + 1000L, pendingIntent);
+                    getSystemService(AlarmManager.class).set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 1000L, pendingIntent);
                     str = "\u06d9\u06ec\u06e0\u06e1\u06db\u06e7\u06d6\u06eb\u06d9\u06eb\u06d8\u06e8\u06e6\u06d6\u06d7\u06e6\u06ec\u06db\u06d6\u06d8\u06eb\u06db\u06e0\u06d8\u06e7\u06e6\u06d8\u06d7\u06db\u06db\u06e6\u06e4\u06d8\u06e1\u06d6\u06dc\u06d8\u06e6\u06d9\u06e8\u06d8\u06db\u06eb\u06d8\u06e2\u06dc\u06e7\u06e6\u06d9\u06dc";
                     continue;
                 case 1408484039:
                     return;
                 case 1906392218:
-                    pendingIntent = PendingIntent.getActivity(App.getInstance(), 0, intent, 268435456);
+                    pendingIntent = PendingIntent.getActivity(App.getInstance(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                     str = "\u06eb\u06e7\u06e6\u06d9\u06d6\u06db\u06e7\u06d9\u06e5\u06d8\u06e8\u06d7\u06e0\u06e8\u06eb\u06d9\u06d8\u06d6\u06da\u06e0\u06da\u06da\u06d6\u06d8\u06e8\u06d7\u06e7\u06dc\u06e5\u06e7\u06d8\u06df\u06df\u06d9\u06ec\u06ec";
                     continue;
                 default:
@@ -400,20 +401,20 @@ public class ErrorActivity extends BaseActivity {
         while (true) {
             switch ((((str.hashCode() ^ 926) ^ 326) ^ 446) ^ 0xf15e92eb) {
                 case -2109027306:
-                    menu.add(0, 2, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    menu.add(0, 2, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     str = "\u06e8\u06eb\u06e1\u06eb\u06da\u06e0\u06d6\u06dc\u06ec\u06e4\u06d7\u06eb\u06d9\u06eb\u06e7\u06ec\u06e6\u06d8\u06e2\u06ec\u06e5\u06d8\u06e8\u06ec\u06df\u06db\u06ec\u06e2\u06e4\u06ec\u06e6\u06e7\u06e7\u06e6\u06dc\u06d8\u06d6\u06d8\u06e2\u06ec\u06e6\u06d8\u06e8\u06e4\u06d7\u06d7\u06d8\u06dc\u06dc\u06e6\u06e0";
                     continue;
                 case -1870672208:
                     str = "\u06e0\u06e4\u06ec\u06e2\u06e0\u06e8\u06e1\u06e7\u06e1\u06d8\u06d6\u06d8\u06d6\u06dc\u06da\u06e7\u06e8\u06da\u06dc\u06e5\u06e2\u06e0\u06e7\u06e8\u06e0\u06e4\u06e5\u06d8\u06eb\u06d8\u06e1\u06d8\u06e5\u06da\u06d9\u06e1\u06e8\u06eb\u06e8\u06e7\u06d6\u06e0\u06e1\u06e7\u06d8\u06e7\u06e2\u06e1\u06eb\u06e1\u06e7";
                     continue;
                 case -1801250213:
-                    menu.add(0, 0, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    menu.add(0, 0, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     str = "\u06e6\u06ec\u06d8\u06d8\u06e4\u06e7\u06da\u06d6\u06d8\u06d6\u06d8\u06d7\u06e6\u06e7\u06d8\u06e5\u06db\u06e5\u06d8\u06db\u06d9\u06d7\u06dc\u06db\u06d6\u06da\u06e6\u06d8\u06d8\u06d9\u06ec\u06d9\u06da\u06e7\u06e5\u06eb\u06db\u06e7\u06ec\u06e4\u06d6\u06d8\u06d7\u06e1\u06e7\u06d8\u06e1\u06da\u06db\u06db\u06e6\u06e1\u06e6\u06e6\u06e6\u06df\u06eb\u06e6\u06d8\u06e8\u06d7\u06e8\u06d8";
                     continue;
                 case -807571170:
                     return super.onCreateOptionsMenu(menu);
                 case -107837424:
-                    menu.add(0, 1, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    menu.add(0, 1, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     str = "\u06e4\u06df\u06e6\u06e1\u06dc\u06e0\u06e5\u06e7\u06e6\u06d8\u06e8\u06ec\u06d9\u06e1\u06ec\u06d7\u06e1\u06d9\u06e5\u06d8\u06e8\u06eb\u06ec\u06db\u06e8\u06e2\u06e5\u06e4\u06d6\u06e4\u06e4\u06d6";
                     continue;
                 case 234778278:

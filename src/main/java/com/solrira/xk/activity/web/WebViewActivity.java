@@ -25,7 +25,7 @@ public class WebViewActivity extends BaseActivity {
     @Override
     public void init(@Nullable Bundle bundle) {
         setTitle(getIntent().getStringExtra(StringDecoder.decode("")));
-        agentWeb = AgentWeb.with(this).setAgentWebParent(((MoreFragmentBinding) binding).webContainer, new LinearLayout.LayoutParams(-1, -1))
+        agentWeb = AgentWeb.with(this).setAgentWebParent(((MoreFragmentBinding) binding).webContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebViewClient(new WebViewClient())
                 .createAgentWeb()
