@@ -22,29 +22,27 @@ public class StorageAccessHelper {
         storagePath = stringBuilder.toString();
     }
 
-    public static DocumentFile getDocumentFile(Context context, String str) {
+    public static DocumentFile getDocumentFile(Context context, String path) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(StringDecoder.decode(""));
-        String s4;
+        String trimmed;
         // Drop a trailing separator before encoding the path
-        if (str.endsWith(StringDecoder.decode(""))) {
-            String substring = str.substring(0, str.length() - 1);
-            s4 = substring;
+        if (path.endsWith(StringDecoder.decode(""))) {
+            trimmed = path.substring(0, path.length() - 1);
         } else {
-            s4 = str;
+            trimmed = path;
         }
-        String s2 = s4.replace(StringDecoder.decode(""), "")
-                .replace(StringDecoder.decode(""), StringDecoder.decode(""));
-        stringBuilder.append(s2);
+        stringBuilder.append(trimmed.replace(StringDecoder.decode(""), "")
+                .replace(StringDecoder.decode(""), StringDecoder.decode("")));
         return DocumentFile.fromSingleUri(context, Uri.parse(stringBuilder.toString()));
     }
 
     public static boolean hasStoragePermission(Context context) {
         Iterator<UriPermission> it = context.getContentResolver().getPersistedUriPermissions().iterator();
         while (it.hasNext()) {
-            UriPermission next = it.next();
-            if (next.getUri().toString().equals(StringDecoder.decode(""))
-                    && next.isReadPermission()) {
+            UriPermission permission = it.next();
+            if (permission.getUri().toString().equals(StringDecoder.decode(""))
+                    && permission.isReadPermission()) {
                 return true;
             }
         }
@@ -63,14 +61,14 @@ public class StorageAccessHelper {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static DocumentFile findDocumentFile(Context context, String str, String str2) {
-        String[] split = str.split(StringDecoder.decode(""));
-        DocumentFile documentFileCompat = DocumentFile.fromTreeUri(context, Uri.parse(str2));
+    public static DocumentFile findDocumentFile(Context context, String path, String treeUri) {
+        String[] segments = path.split(StringDecoder.decode(""));
+        DocumentFile documentFile = DocumentFile.fromTreeUri(context, Uri.parse(treeUri));
         // Walk the path segments below the tree root, one child at a time, until one is missing
-        for (int i = 3; i < split.length && documentFileCompat != null; i++) {
-            documentFileCompat = documentFileCompat.findFile(split[i]);
+        for (int i = 3; i < segments.length && documentFile != null; i++) {
+            documentFile = documentFile.findFile(segments[i]);
         }
-        return documentFileCompat;
+        return documentFile;
     }
 
     public static void requestExternalStorageAccess(Activity activity, int requestCode) {
@@ -84,63 +82,59 @@ public class StorageAccessHelper {
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                 | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
         Uri uri = Uri.parse(StringDecoder.decode(""));
-        DocumentFile documentFileCompat = DocumentFile.fromTreeUri(activity, uri);
-        intent.putExtra(StringDecoder.decode(""), documentFileCompat.getUri());
+        DocumentFile documentFile = DocumentFile.fromTreeUri(activity, uri);
+        intent.putExtra(StringDecoder.decode(""), documentFile.getUri());
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static String normalizePath(String str) {
-        String str3;
-        if (str.contains(StringDecoder.decode(""))) {
-            String str4 = str.replace(StringDecoder.decode(""),
+    public static String normalizePath(String path) {
+        String normalized;
+        if (path.contains(StringDecoder.decode(""))) {
+            normalized = path.replace(StringDecoder.decode(""),
                     storagePath).replace(StringDecoder.decode(""), StringDecoder.decode(""));
-            str3 = str4;
         } else {
-            String str2 = storagePath;
-            str3 = str2;
+            normalized = storagePath;
         }
-        return str3;
+        return normalized;
     }
 
-    public static String splitPath(String str) {
+    public static String splitPath(String path) {
         StringBuilder stringBuilder = new StringBuilder(StringDecoder.decode(""));
-        String[] strArr = str.replaceAll(StringDecoder.decode(""), "")
+        String[] segments = path.replaceAll(StringDecoder.decode(""), "")
                 .split(StringDecoder.decode(""));
-        int length = strArr.length;
+        int length = segments.length;
         for (int i = 0; i < length; i++) {
-            String str2 = strArr[i];
+            String segment = segments[i];
             // Empty segments are skipped
-            if (str2.length() != 0) {
+            if (segment.length() != 0) {
                 stringBuilder.append(StringDecoder.decode(""));
-                stringBuilder.append(str2);
+                stringBuilder.append(segment);
             }
         }
         return stringBuilder.toString();
     }
 
-    public static String formatPath(String str) {
+    public static String formatPath(String path) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(StringDecoder.decode(""));
-        String str4;
+        String trimmed;
         // Drop a trailing separator before encoding the path
-        if (str.endsWith(StringDecoder.decode(""))) {
-            String str3 = str.substring(0, str.length() - 1);
-            str4 = str3;
+        if (path.endsWith(StringDecoder.decode(""))) {
+            trimmed = path.substring(0, path.length() - 1);
         } else {
-            str4 = str;
+            trimmed = path;
         }
-        String str2 = str4.replace(StringDecoder.decode(""), "")
-                .replace(StringDecoder.decode(""), StringDecoder.decode(""));
-        stringBuilder.append(str2);
+        stringBuilder.append(trimmed.replace(StringDecoder.decode(""), "")
+                .replace(StringDecoder.decode(""), StringDecoder.decode("")));
         return stringBuilder.toString();
     }
 
-    public static String cleanPath(String str) {
+    public static String cleanPath(String path) {
         StringBuilder stringBuilder = new StringBuilder();
-        String str2 = str.replace(StringDecoder.decode(""), "")
+        String encoded = path.replace(StringDecoder.decode(""), "")
                 .replace(StringDecoder.decode(""), StringDecoder.decode(""));
         stringBuilder.append(StringDecoder.decode(""));
-        stringBuilder.append(str2);
+        stringBuilder.append(encoded);
         return stringBuilder.toString();
     }
 }
