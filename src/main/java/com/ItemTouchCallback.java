@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public interface ItemTouchCallback {
     void onSelected(View view);
 
-    void onChildDraw(Canvas c, RecyclerView recyclerView, View childView, float dX, float dy, int actionState, boolean isCurrentlyActive);
+    void onChildDraw(Canvas c, RecyclerView recyclerView, View childView, float dX, float dY, int actionState, boolean isCurrentlyActive);
 
     void onChildDrawOver(Canvas c, RecyclerView recyclerView, View childView, float dX, float dY, int actionState, boolean isCurrentlyActive);
 

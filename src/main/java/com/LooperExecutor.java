@@ -178,14 +178,14 @@ public class LooperExecutor implements Executor {
     }
 
     public <T> T exchange(Callable<T> callable, long timeoutMs) throws TimeoutException {
-        Exchanger<T> tResultExchanger = this.submit(callable);
+        Exchanger<T> exchanger = this.submit(callable);
         try {
             // A negative timeout waits without limit. An interrupt prints the trace, keeps the
             // thread's interrupt status and returns null instead of a result.
             if (timeoutMs < 0) {
-                return tResultExchanger.exchange((T) EXCHANGE_TOKEN);
+                return exchanger.exchange((T) EXCHANGE_TOKEN);
             } else {
-                return tResultExchanger.exchange((T) EXCHANGE_TOKEN, timeoutMs, TimeUnit.MILLISECONDS);
+                return exchanger.exchange((T) EXCHANGE_TOKEN, timeoutMs, TimeUnit.MILLISECONDS);
             }
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -20,8 +20,8 @@ public class SharingHelper
 {
 
     public Context context;
-    public static int one = 1;
-    public static int zero = 0;
+    public static int imageType = 1;
+    public static int textType = 0;
 
     public SharingHelper(Context context)
     {
@@ -40,7 +40,7 @@ public class SharingHelper
 
     public void shareImageDefault(final String appName, final String intentName, final Bitmap image)
     {
-        startShare(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), appName, intentName, one, image);
+        startShare(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), appName, intentName, imageType, image);
     }
 
     @SuppressLint("NewApi")
@@ -63,11 +63,11 @@ public class SharingHelper
         Uri uri = null;
         Intent share = new Intent(StringDecoder.decode(""));
 
-        if (fileType == zero) {
+        if (fileType == textType) {
 
             share.setType(StringDecoder.decode(""));
 
-        } else if (fileType == one) {
+        } else if (fileType == imageType) {
 
             share.setType(StringDecoder.decode(""));
 

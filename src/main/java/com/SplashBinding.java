@@ -30,12 +30,12 @@ public final class SplashBinding implements ViewBinding {
     @NonNull
     public final LinearLayout splashTops;
 
-    public SplashBinding(@NonNull RelativeLayout rootView2, @NonNull CountDownTextView countDownTextView2, @NonNull ImageView imageView2, @NonNull LinearLayout splashTop2, @NonNull LinearLayout splashTops2) {
-        this.rootView = rootView2;
-        this.countDownTextView = countDownTextView2;
-        this.imageView = imageView2;
-        this.splashTop = splashTop2;
-        this.splashTops = splashTops2;
+    public SplashBinding(@NonNull RelativeLayout rootView, @NonNull CountDownTextView countDownTextView, @NonNull ImageView imageView, @NonNull LinearLayout splashTop, @NonNull LinearLayout splashTops) {
+        this.rootView = rootView;
+        this.countDownTextView = countDownTextView;
+        this.imageView = imageView;
+        this.splashTop = splashTop;
+        this.splashTops = splashTops;
     }
 
     @NonNull
@@ -56,40 +56,40 @@ public final class SplashBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SplashBinding bind(@NonNull View rootView2) {
+    public static SplashBinding bind(@NonNull View rootView) {
         // Id of the first required child view that could not be found
         int missingId;
         int countDownId = R.id.cv_count_down;
         // The children are looked up in a fixed order, and only the first one missing is reported.
-        CountDownTextView countDownTextView = (CountDownTextView) ViewBindings.findChildViewById(rootView2, R.id.cv_count_down);
+        CountDownTextView countDownTextView = (CountDownTextView) ViewBindings.findChildViewById(rootView, R.id.cv_count_down);
         if (countDownTextView == null) {
             missingId = countDownId;
         } else {
             int imageId = R.id.img_splash;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.img_splash);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.img_splash);
             if (imageView == null) {
                 missingId = imageId;
             } else {
                 int splashTopId = R.id.splash_top;
-                LinearLayout splashTop = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.splash_top);
+                LinearLayout splashTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.splash_top);
                 if (splashTop == null) {
                     missingId = splashTopId;
                 } else {
                     int splashTopsId = R.id.splash_tops;
-                    LinearLayout splashTops = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.splash_tops);
+                    LinearLayout splashTops = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.splash_tops);
                     if (splashTops == null) {
                         missingId = splashTopsId;
                     } else {
                         // The root must be a RelativeLayout, or this cast throws
                         // ClassCastException.
-                        return new SplashBinding((RelativeLayout) rootView2, countDownTextView, imageView, splashTop, splashTops);
+                        return new SplashBinding((RelativeLayout) rootView, countDownTextView, imageView, splashTop, splashTops);
                     }
                 }
             }
         }
         // getResourceName turns the missing id into its resource name, so the exception names the
         // view the layout lacked.
-        String resourceName = rootView2.getResources().getResourceName(missingId);
+        String resourceName = rootView.getResources().getResourceName(missingId);
         throw new NullPointerException(StringDecoder.decode("NQASHAIPCUcKDBAaAhMLA1gfCAocQRkODAFBJi9bTg==").concat(resourceName));
     }
 

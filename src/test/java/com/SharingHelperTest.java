@@ -24,7 +24,7 @@ public class SharingHelperTest {
     public void shareImageStoresTheImageAndOpensAChooser() {
         TestMediaStore media = TestMediaStore.register();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new SharingHelper(activity).shareImage("Share", "Come and see", SharingHelper.one, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        new SharingHelper(activity).shareImage("Share", "Come and see", SharingHelper.imageType, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         assertEquals(1, media.inserted);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -47,7 +47,7 @@ public class SharingHelperTest {
     public void aRefusedImageStartsNoShare() {
         TestMediaStore.register().refusing = true;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new SharingHelper(activity).shareImage("Share", "Come and see", SharingHelper.one, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        new SharingHelper(activity).shareImage("Share", "Come and see", SharingHelper.imageType, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         new SharingHelper(activity).shareAppIcon(activity, null);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

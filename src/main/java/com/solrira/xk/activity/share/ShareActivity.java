@@ -225,30 +225,30 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
 
     // Builds the HTML message from the share counters and shows a three-button share dialog.
     public final void showShareDialog(final String content) {
-        StringBuilder mMessage = new StringBuilder();
+        StringBuilder message = new StringBuilder();
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(StringDecoder.decode("ntHIhs3JiOjojsXV"));
-        mMessage.append(StringDecoder.decode("RA8OAR9BDQgUBhNSTFNfVElZUltaVVZARo/9w476zI7g9oXQ9ob7/pzR4Yrj5obYxY7I2YPVzYPD0ob174fz5J3hyIDX7Yv70I3c0Iz1xoPB4oTm5onB0JHp+4fU5j82neHni9HKi+/IW1Ffj9vUg8PMhdfhhvTjKTiG0c+O0uue68mK1vKL7vWM1t2O6eiDwsI="));
+        message.append(StringDecoder.decode("RA8OAR9BDQgUBhNSTFNfVElZUltaVVZARo/9w476zI7g9oXQ9ob7/pzR4Yrj5obYxY7I2YPVzYPD0ob174fz5J3hyIDX7Yv70I3c0Iz1xoPB4oTm5onB0JHp+4fU5j82neHni9HKi+/IW1Ffj9vUg8PMhdfhhvTjKTiG0c+O0uue68mK1vKL7vWM1t2O6eiDwsI="));
         // infoBean must be assigned before this method is called, or this line throws a
         // NullPointerException.
-        mMessage.append(infoBean.getSharenum());
-        mMessage.append(StringDecoder.decode("Vw=="));
-        mMessage.append(getShareText());
-        mMessage.append(StringDecoder.decode("nsXAU0QHAQkMVw=="));
+        message.append(infoBean.getSharenum());
+        message.append(StringDecoder.decode("Vw=="));
+        message.append(getShareText());
+        message.append(StringDecoder.decode("nsXAU0QHAQkMVw=="));
         // Html.fromHtml parses the whole joined string as markup, so the inserted counter and
         // share text are read as HTML, not as plain text.
-        AlertDialog mAlertDialog = builder.setMessage(Html.fromHtml(mMessage.toString())).setPositiveButton(StringDecoder.decode("KTg="), new DialogInterface.OnClickListener() {
+        AlertDialog alertDialog = builder.setMessage(Html.fromHtml(message.toString())).setPositiveButton(StringDecoder.decode("KTg="), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Each click builds a fresh SharingHelper and passes the caller's content through
                 // unchanged.
                 new SharingHelper(context)
-                        .shareImage(StringDecoder.decode("neHni9HKhtrXjdrZ"), content, SharingHelper.zero, null);
+                        .shareImage(StringDecoder.decode("neHni9HKhtrXjdrZ"), content, SharingHelper.textType, null);
             }
         }).setNegativeButton(StringDecoder.decode("ndfPi9TA"), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 new SharingHelper(context)
-                        .shareImageAlt(StringDecoder.decode("neHni9HKhtrXjdrZ"), content, SharingHelper.zero, null);
+                        .shareImageAlt(StringDecoder.decode("neHni9HKhtrXjdrZ"), content, SharingHelper.textType, null);
             }
         }).setNeutralButton(StringDecoder.decode("neb3id3p"), new DialogInterface.OnClickListener() {
             @Override
@@ -258,10 +258,10 @@ public class ShareActivity extends BaseActivity implements View.OnClickListener 
         }).create();
         // show() has to come before the getButton calls below, because AlertDialog creates its
         // buttons only once it is shown; before that, getButton returns null.
-        mAlertDialog.show();
-        mAlertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.blue));
-        mAlertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.blue));
-        mAlertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(getResources().getColor(R.color.blue));
+        alertDialog.show();
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.blue));
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.blue));
+        alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(getResources().getColor(R.color.blue));
     }
 
     public final void showShareDialog(InfoBean bean) {
