@@ -7,7 +7,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.Build;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.view.Menu;
@@ -129,7 +128,6 @@ public class ErrorActivity extends BaseActivity {
                     str = "\u06da\u06eb\u06e1\u06e6\u06dc\u06df\u06d6\u06df\u06d6\u06db\u06db\u06eb\u06dc\u06db\u06dc\u06d8\u06e8\u06ec\u06df\u06eb\u06ec\u06d7\u06df\u06e7\u06e5\u06d8\u06eb\u06e5\u06da\u06e0\u06df\u06d6\u06e2\u06df\u06db\u06e1\u06e0\u06dc\u06d8\u06eb\u06e8\u06e6\u06d8\u06e1\u06e1\u06d6\u06da\u06da\u06e1\u06e6\u06d6\u06d8\u06df\u06d7\u06d9\u06eb\u06dc\u06d7";
                     continue;
                 case -107645060:
-                    String model = Build.MODEL;
                     str = "\u06e2\u06e0\u06db\u06d6\u06d9\u06e1\u06d8\u06db\u06e7\u06e0\u06dc\u06eb\u06d8\u06d8\u06d7\u06da\u06e1\u06ec\u06da\u06d6\u06d8\u06ec\u06d6\u06e0\u06e2\u06d7\u06eb\u06e8\u06dc\u06e1\u06d8\u06e2\u06e8\u06d8";
                     continue;
                 case 201571378:
@@ -157,7 +155,6 @@ public class ErrorActivity extends BaseActivity {
                     str = "\u06d7\u06e6\u06d8\u06e5\u06e7\u06d7\u06e6\u06ec\u06d8\u06d8\u06ec\u06e7\u06d8\u06e2\u06e4\u06e1\u06d8\u06e0\u06e6\u06e7\u06d8\u06d8\u06e4\u06e2\u06df\u06ec\u06e8\u06d8\u06e6\u06d7\u06d6\u06d8\u06e0\u06dc\u06e2";
                     continue;
                 case 884116141:
-                    String brand = Build.BRAND;
                     str = "\u06e1\u06d9\u06e7\u06df\u06d7\u06e8\u06d8\u06dc\u06da\u06eb\u06d8\u06da\u06e7\u06da\u06ec\u06e5\u06d8\u06e8\u06d8\u06e7\u06eb\u06d6\u06da\u06e5\u06df\u06e1\u06d8\u06da\u06ec\u06d6\u06d8\u06dc\u06d6\u06eb\u06d8\u06e7\u06db\u06da\u06d9\u06dc\u06db\u06eb\u06e5\u06ec\u06da\u06d7\u06d7\u06e5\u06e6\u06d8\u06e5\u06df\u06eb";
                     continue;
                 case 1034494434:
@@ -240,7 +237,6 @@ public class ErrorActivity extends BaseActivity {
                     str = "\u06e6\u06ec\u06d7\u06e0\u06e2\u06da\u06eb\u06e2\u06d6\u06df\u06e7\u06e6\u06d8\u06e4\u06ec\u06d7\u06da\u06e0\u06e6\u06e5\u06d8\u06e6\u06e5\u06e0\u06e7\u06e8\u06e7\u06d6\u06d9\u06e8\u06e8\u06e8\u06d9\u06db\u06e0\u06e2\u06d6\u06e8\u06d8\u06e7\u06e0\u06d6\u06e6\u06dc\u06e1\u06d9\u06da\u06e6";
                     continue;
                 case 1724685626:
-                    String release = Build.VERSION.RELEASE;
                     str = "\u06e5\u06dc\u06d9\u06e2\u06e4\u06e5\u06dc\u06e6\u06db\u06da\u06e7\u06e2\u06eb\u06e5\u06dc\u06d8\u06e8\u06e0\u06e0\u06e7\u06ec\u06ec\u06e2\u06eb\u06df\u06e0\u06ec\u06d8\u06da\u06d6\u06df\u06dc\u06e7\u06ec\u06e5\u06e0\u06ec\u06da\u06d8\u06d9\u06d7\u06df\u06e6\u06d8";
                     continue;
                 case 1772016739:
