@@ -391,7 +391,7 @@ public class ErrorActivity extends BaseActivity {
         return versionName;
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         String str = "\u06e0\u06d8\u06e0\u06da\u06e2\u06d6\u06e8\u06e2\u06e6\u06dc\u06db\u06e5\u06d7\u06e2\u06e5\u06d8\u06d8\u06e5\u06d7\u06e2\u06e4\u06e0\u06d8\u06eb\u06d7\u06e7\u06e0\u06e5\u06ec\u06dc\u06e5\u06d8";
         while (true) {
